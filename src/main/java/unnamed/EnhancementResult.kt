@@ -1,0 +1,3 @@
+package unnamed
+
+data class EnhancementResult<T>(val result: T, val enhancementAnnotations: AnnotationSet?)

@@ -1,0 +1,5 @@
+package unnamed
+
+interface ParentTypeHolder : TypeModel {
+    val parent: TypeModel
+}

@@ -1,0 +1,5 @@
+package unnamed
+
+interface ProjectedTypeParameter : TypeElement, TypeMarker {
+    val projection: TypeProjection
+}

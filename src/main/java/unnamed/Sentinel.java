@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Shared empty instance.
+ */
+public interface Sentinel {
+  Sentinel INSTANCE = new Sentinel() {};
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class Stub {
+    public void abort() {
+        throw null;
+    }
+}

@@ -1,0 +1,3 @@
+package unnamed
+
+abstract class ValueWrapper<T>(value: T) : ValueHolder<T>(value)
