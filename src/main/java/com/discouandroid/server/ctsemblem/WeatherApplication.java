@@ -1,0 +1,16 @@
+package com.discouandroid.server.ctsemblem;
+
+import android.app.Application;
+
+import unnamed.AppConfig;
+import unnamed.AppContextHolder;
+
+/** The app: sets up what the code needs at start. */
+public class WeatherApplication extends Application {
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        AppContextHolder.init(this);
+        AppConfig.init(this);
+    }
+}

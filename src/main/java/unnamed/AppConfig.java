@@ -1,0 +1,37 @@
+package unnamed;
+
+import android.content.Context;
+
+/** App-wide switches and settings read across the app. */
+public final class AppConfig {
+    public static final String firstLaunchKey = "first_launch";
+    /** Base address of the app's servers; the system property "app.baseUrl" points it elsewhere. */
+    public static final String DEFAULT_BASE_URL = "http://127.0.0.1:8765";
+
+    public static boolean isActivated;
+    public static boolean hasActivateResult;
+    public static boolean remoteSwitch;
+    private static boolean newUser = true;
+    private static String channel = "";
+
+    /** Called once by the Application, before the first launch is recorded. */
+    public static void init(Context context) {
+        newUser = !KeyValueStore.getBoolean(firstLaunchKey, false);
+    }
+
+    public static boolean isNewUser() {
+        return newUser;
+    }
+
+    public static String getChannel() {
+        return channel;
+    }
+
+    public static Context getContext() {
+        return AppContextHolder.getApplication();
+    }
+
+    public static String getBaseUrl() {
+        return System.getProperty("app.baseUrl", DEFAULT_BASE_URL);
+    }
+}

@@ -1,0 +1,52 @@
+package com.discouandroid.server.ctsemblem;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import unnamed.AppConfig;
+import unnamed.KeyValueStore;
+import unnamed.ServiceManager;
+
+@RunWith(RobolectricTestRunner.class)
+public class LaunchTest {
+    @Before
+    public void setUp() {
+        StandIn.start();
+    }
+
+    private Intent launchAndWait() {
+        ActivityController<LaunchActivity> controller = Robolectric.buildActivity(LaunchActivity.class).setup();
+        StandIn.waitUntil(() -> shadowOf(controller.get()).peekNextStartedActivity() != null);
+        return shadowOf(controller.get()).getNextStartedActivity();
+    }
+
+    @Test
+    public void coldStartReachesMainActivity() {
+        Intent next = launchAndWait();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(KeyValueStore.getBoolean(AppConfig.firstLaunchKey, false));
+        assertTrue(AppConfig.remoteSwitch);
+        assertFalse(AppConfig.isActivated);
+        assertTrue(AppConfig.hasActivateResult);
+    }
+
+    @Test
+    public void activatedDeviceSwitchesServicesOff() {
+        AppConfig.isActivated = true;
+        LaunchActivity activity = Robolectric.buildActivity(LaunchActivity.class).create().get();
+        activity.enterMain();
+        assertFalse(ServiceManager.getInstance().getTrackService().isEnabled());
+        assertEquals(MainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for the SensorsData analytics SDK (not served by any registry): the push hooks only observe,
+// so they do nothing here.
+package com.sensorsdata.analytics.android.sdk.aop.push;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.app.Service;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+public class PushAutoTrackHelper {
+    public static void hookIntentGetBroadcast(Context context, int requestCode, Intent intent, int flags) {
+    }
+
+    public static void hookPendingIntentGetBroadcast(PendingIntent pendingIntent, Context context, int requestCode, Intent intent, int flags) {
+    }
+
+    public static void onBroadcastReceiver(BroadcastReceiver receiver, Context context, Intent intent) {
+    }
+
+    public static void onNotify(NotificationManager manager, String tag, int id, Notification notification) {
+    }
+
+    public static void onServiceStartCommand(Service service, Intent intent, int flags, int startId) {
+    }
+}
