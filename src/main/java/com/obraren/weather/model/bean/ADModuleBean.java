@@ -1,0 +1,6 @@
+package com.obraren.weather.model.bean;
+
+public class ADModuleBean {
+    public String adPosition;
+    public String activityId;
+}

@@ -1,0 +1,5 @@
+package com.obraren.weather.model.bean;
+
+public class EarlyWarningBean {
+    public String code;
+}

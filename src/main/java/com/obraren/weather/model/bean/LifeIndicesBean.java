@@ -1,0 +1,7 @@
+package com.obraren.weather.model.bean;
+
+public class LifeIndicesBean {
+    public String index;
+    public String value;
+    public String lifeType;
+}
