@@ -10,7 +10,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.discouandroid.server.ctsemblem.R
 import com.quavafen.template.databinding.GreatWeather24hourItemHorizontalLayoutBinding
-import com.xm.ark.utils.PxUtils
+import com.xm.ark.adcore.utils.graphics.PxUtils
 import com.obraren.weather.model.bean.Forecast24HourBean
 import unnamed.AdReportHelper
 import unnamed.DateFormatter

@@ -33,7 +33,7 @@ public class BaiduLoader13 extends AbstractAdLoader {
     public void biddingECPMLoss(AdLoader winAdLoader) {
         super.biddingECPMLoss(winAdLoader);
         if (nativeResponse != null) {
-            String strEcpmTheSecond = getSecondPriceEcpm();
+            String strEcpmTheSecond = getWinEcpmPrice();
             String winData = new StringBuilder().append(StringDecoder.decode("")).append(getSource().getSourceType()).append(StringDecoder.decode("")).append(positionId).append(StringDecoder.decode("")).append(strEcpmTheSecond).toString();
             nativeResponse.biddingFail(strEcpmTheSecond);
 
@@ -49,7 +49,7 @@ public class BaiduLoader13 extends AbstractAdLoader {
                 public void onAdShowed() {
                     super.onAdShowed();
 
-                    if (BaiduLoader13.this.isBiddingEnabled() && nativeResponse != null) {
+                    if (BaiduLoader13.this.isBiddingMode() && nativeResponse != null) {
                         String logTag = AD_LOG_TAG;
                         String winData = new StringBuilder().append(StringDecoder.decode("")).append(BaiduLoader13.this.getSource().getSourceType()).append(StringDecoder.decode("")).append(positionId).append(StringDecoder.decode("")).append(nativeResponse.getECPMLevel()).toString();
                         nativeResponse.biddingSuccess(nativeResponse.getECPMLevel());
@@ -108,9 +108,9 @@ public class BaiduLoader13 extends AbstractAdLoader {
                 }
                 nativeResponse = list.get(0);
 
-                if (isBiddingEnabled()) {
+                if (isBiddingMode()) {
 
-                    double cpm = parseEcpm(nativeResponse.getECPMLevel());
+                    double cpm = parseEcpmPrice(nativeResponse.getECPMLevel());
                     // 记录当前广告源的 ecpm 价格
                     setCurADSourceEcpmPrice(cpm);
                 }

@@ -200,7 +200,7 @@ public class BaiduLoader3 extends AbstractAdLoader {
     public void biddingECPMLoss(AdLoader WaterfallLoader) {
         super.biddingECPMLoss(WaterfallLoader);
         if (nativeResponse != null) {
-            String biddingToken = getBiddingToken();
+            String biddingToken = getWinEcpmPrice();
             String message = StringDecoder.decode("") + getSource().getSourceType()
                     + StringDecoder.decode("") + positionId
                     + StringDecoder.decode("") + biddingToken;
@@ -219,7 +219,7 @@ public class BaiduLoader3 extends AbstractAdLoader {
                 public void onAdShowed() {
                     super.onAdShowed();
                     // 上报竞胜价格
-                    if (BaiduLoader3.this.isEcpmBidding() && BaiduLoader3.getNativeResponse(BaiduLoader3.this) != null) {
+                    if (BaiduLoader3.this.isBiddingMode() && BaiduLoader3.getNativeResponse(BaiduLoader3.this) != null) {
                         BaiduLoader3.getLogTagSnapshot(BaiduLoader3.this);
                         String message = StringDecoder.decode("")
                                 + BaiduLoader3.this.getSource().getSourceType()
@@ -257,9 +257,9 @@ public class BaiduLoader3 extends AbstractAdLoader {
                 } else {
                     BaiduLoader3.setNativeResponse(BaiduLoader3.this, list.get(0));
                     // 计算竞胜价
-                    if (BaiduLoader3.this.isEcpmBidding()) {
+                    if (BaiduLoader3.this.isBiddingMode()) {
                         BaiduLoader3 loader = BaiduLoader3.this;
-                        double price = loader.convertEcpmPrice(BaiduLoader3.getNativeResponse(loader).getECPMLevel());
+                        double price = loader.parseEcpmPrice(BaiduLoader3.getNativeResponse(loader).getECPMLevel());
                         BaiduLoader3.applyEcpmPrice(BaiduLoader3.this, price);
                     }
 

@@ -87,7 +87,7 @@ public class BaiduLoader8 extends AbstractAdLoader {
                     BaiduLoader8.setNativeResponse(BaiduLoader8.this, nativeResponses.get(0));
     
                     //竞价广告，设置当前广告源的ecpm价格
-                    if(isBiddingAd()){
+                    if(isBiddingMode()){
                         final double ecpmPrice = parseEcpmPrice(BaiduLoader8.getNativeResponse(BaiduLoader8.this).getECPMLevel());
                         BaiduLoader8.applyEcpmPrice(BaiduLoader8.this, ecpmPrice);
                     }
@@ -172,7 +172,7 @@ public class BaiduLoader8 extends AbstractAdLoader {
                 @Override
                 public void onAdShowed() {
                     super.onAdShowed();
-                    if(BaiduLoader8.this.isBiddingAd()){
+                    if(BaiduLoader8.this.isBiddingMode()){
                         if(BaiduLoader8.getNativeResponse(BaiduLoader8.this)!=null){
                             BaiduLoader8.queryAdLogTag(BaiduLoader8.this);
                             String bidding = StringDecoder.decode("");
@@ -199,7 +199,7 @@ public class BaiduLoader8 extends AbstractAdLoader {
         super.biddingECPMLoss(adLoader);
     
         if(mNativeResponse!=null){
-            final String failReason = getBiddingFailReason();
+            final String failReason = getWinEcpmPrice();
     
             String bidding = StringDecoder.decode("");
             bidding = bidding  + getSource().getSourceType() + StringDecoder.decode("");

@@ -58,7 +58,7 @@ public class GdtLoader11 extends AdLoaderBase {
                 if (null != list && !list.isEmpty()) {
 
                     nativeUnifiedAd = list.get(0);
-                    recordEcpm(nativeUnifiedAd.getECPM(), nativeUnifiedAd.getECPMLevel());
+                    updateEcpm(nativeUnifiedAd.getECPM(), nativeUnifiedAd.getECPMLevel());
                     VideoOption option = null;
                     if (mutedConfig != 0) {
                         boolean isMuted = mutedConfig == 1;
@@ -78,7 +78,7 @@ public class GdtLoader11 extends AdLoaderBase {
 
             @Override
             public void onNoAD(AdError adError) {
-                recordNoFill("", 0, 3);
+                reportLoadStatus("", 0, 3);
                 String errorMessage = AD_LOG_TAG;
                 errorMessage += StringDecoder.decode("") + adError.getErrorCode();
                 errorMessage += StringDecoder.decode("");
@@ -92,10 +92,10 @@ public class GdtLoader11 extends AdLoaderBase {
             }
         };
         NativeUnifiedAD mAdManager;
-        if (TextUtils.isEmpty(severBiddingUrl)) {
+        if (TextUtils.isEmpty(bidToken)) {
             mAdManager = new NativeUnifiedAD(application, positionId, tempAdListener);
         } else {
-            mAdManager = new NativeUnifiedAD(application, positionId, tempAdListener, severBiddingUrl);
+            mAdManager = new NativeUnifiedAD(application, positionId, tempAdListener, bidToken);
         }
         mAdManager.loadData(1);
     }
@@ -120,7 +120,7 @@ public class GdtLoader11 extends AdLoaderBase {
     @Override
     public void notifyBidWin() {
         if (nativeUnifiedAd != null) {
-            nativeUnifiedAd.sendWinNotification(winNotificationPrice);
+            nativeUnifiedAd.sendWinNotification(bidPrice);
         }
 
     }
@@ -141,7 +141,7 @@ public class GdtLoader11 extends AdLoaderBase {
                 }
             });
         }
-        renderNativeInteraction(activity);
+        renderNativeView();
     }
 
 

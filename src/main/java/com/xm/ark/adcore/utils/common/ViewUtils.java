@@ -1,0 +1,27 @@
+package com.xm.ark.adcore.utils.common;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+/**
+ * View 显示、隐藏、移出父布局
+ */
+public class ViewUtils {
+    public static void show(View view) {
+        if (view != null) {
+            view.setVisibility(View.VISIBLE);
+        }
+    }
+
+    public static void hide(View view) {
+        if (view != null) {
+            view.setVisibility(View.GONE);
+        }
+    }
+
+    public static void removeParent(View view) {
+        if (view != null && view.getParent() instanceof ViewGroup) {
+            ((ViewGroup) view.getParent()).removeView(view);
+        }
+    }
+}

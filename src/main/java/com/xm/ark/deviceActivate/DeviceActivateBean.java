@@ -1,0 +1,8 @@
+package com.xm.ark.deviceActivate;
+
+/**
+ * 设备激活结果
+ */
+public class DeviceActivateBean {
+    public int code;
+}
