@@ -34,4 +34,11 @@ public final class AppConfig {
     public static String getBaseUrl() {
         return System.getProperty("app.baseUrl", DEFAULT_BASE_URL);
     }
+
+    /** Whether ads are preloaded into the cache at start (AdPreLoader). */
+    public static boolean preLoadEnabled = true;
+
+    public static boolean isPreLoadEnabled() {
+        return preLoadEnabled;
+    }
 }
