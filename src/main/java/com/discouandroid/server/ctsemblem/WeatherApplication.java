@@ -2,6 +2,8 @@ package com.discouandroid.server.ctsemblem;
 
 import android.app.Application;
 
+import com.alibaba.android.arouter.launcher.ARouter;
+
 import unnamed.AppConfig;
 import unnamed.AppContextHolder;
 
@@ -12,5 +14,6 @@ public class WeatherApplication extends Application {
         super.onCreate();
         AppContextHolder.init(this);
         AppConfig.init(this);
+        ARouter.init(this);
     }
 }

@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.content.Context;
+
+/** The app's package name, for the debug screen. */
+public final class AppInfoProvider {
+    public static String getInfo(Context context) {
+        return context.getPackageName();
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.content.pm.PackageInfo;
+import android.os.Build;
+
+/** The system's and the app's versions. */
+public final class DeviceState {
+    public static String getIncrementalVersion() {
+        return Build.VERSION.INCREMENTAL;
+    }
+
+    public static String getReleaseVersion() {
+        return Build.VERSION.RELEASE;
+    }
+
+    private static PackageInfo packageInfo() {
+        try {
+            return AppContextHolder.getApplication().getPackageManager().getPackageInfo(AppContextHolder.getApplication().getPackageName(), 0);
+        } catch (Exception e) {
+            return new PackageInfo();
+        }
+    }
+
+    public static long getVersionCode() {
+        return packageInfo().getLongVersionCode();
+    }
+
+    public static String getVersionName() {
+        return packageInfo().versionName;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/** An in-app event bus: events are posted by key and heard by observers bound to a lifecycle. */
+public final class EventObserverHelper {
+    private static final Map<String, MutableLiveData<String>> EVENTS = new HashMap<>();
+
+    private static MutableLiveData<String> of(String key) {
+        MutableLiveData<String> data = EVENTS.get(key);
+        if (data == null) {
+            data = new MutableLiveData<>();
+            EVENTS.put(key, data);
+        }
+        return data;
+    }
+
+    public static void observe(String key, LifecycleOwner owner, Observer<String> observer) {
+        of(key).observe(owner, observer);
+    }
+
+    public static void postEvent(String key, String value) {
+        of(key).postValue(value);
+    }
+}
