@@ -52,6 +52,7 @@ public class DailyRewardChecker {
 
         } else if (any.equals(StringDecoder.decode(""))) {
             if (PrefStore.getThirdCount(context) == 0 && !PrefStore.isBlocked(context)) {
+                PrefStore.setThirdCount(context, 1);
                 return Boolean.TRUE;
             }
             return Boolean.FALSE;

@@ -1,0 +1,5 @@
+// Stand-in for Pangrowth luckycat's rewarded-ad event callback.
+package com.bytedance.pangrowthsdk.luckycat.api.basic;
+
+public abstract class AbsExcitingAdEventCallback {
+}
