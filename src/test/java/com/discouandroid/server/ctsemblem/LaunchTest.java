@@ -2,10 +2,15 @@ package com.discouandroid.server.ctsemblem;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -13,8 +18,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowNetworkInfo;
 
 import unnamed.AppConfig;
+import unnamed.DeviceActivateManager;
 import unnamed.KeyValueStore;
 import unnamed.ServiceManager;
 
@@ -39,6 +46,29 @@ public class LaunchTest {
         assertTrue(AppConfig.remoteSwitch);
         assertFalse(AppConfig.isActivated);
         assertTrue(AppConfig.hasActivateResult);
+    }
+
+    @Test
+    public void activationSkipsTheServerWithoutNetworkOrWhileRequesting() {
+        LaunchActivity activity = Robolectric.buildActivity(LaunchActivity.class).create().get();
+        DeviceActivateManager manager = DeviceActivateManager.getInstance();
+        manager.hasResult = false;
+        manager.callback = null;
+        ConnectivityManager connectivity = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        activity.activateDevice(); // code -1
+        assertFalse(manager.isRequesting);
+        assertNull(manager.callback);
+        shadowOf(connectivity).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        manager.isRequesting = true;
+        activity.activateDevice(); // code -2
+        assertNull(manager.callback);
+        StandIn.waitUntil(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        manager.isRequesting = false;
+        activity.activateDevice();
+        assertNotNull(manager.callback);
+        StandIn.waitUntil(() -> manager.hasResult);
     }
 
     @Test
