@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PushConstants {
+    public static final String PUSH_TAG = "1000";
+}
