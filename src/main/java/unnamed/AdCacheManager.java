@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.app.Activity;
+
 import com.xm.ark.adcore.ad.loader.AdLoader;
 
 import java.util.ArrayList;
@@ -52,5 +54,26 @@ public class AdCacheManager {
             }
         }
         return entries;
+    }
+
+    /** The cached ads, shown on the given activity. */
+    public static Shower get(Activity activity) {
+        return new Shower(activity);
+    }
+
+    public static final class Shower {
+        private final Activity activity;
+
+        Shower(Activity activity) {
+            this.activity = activity;
+        }
+
+        /** Shows the ad cached for a position (the scene is only its entrance). */
+        public void show(String scene, String position) {
+            CacheAdEntry entry = INSTANCE.remove(position);
+            if (entry != null && entry.isValid()) {
+                entry.getAdLoader().show(activity);
+            }
+        }
     }
 }

@@ -41,4 +41,7 @@ public final class AppConfig {
     public static boolean isPreLoadEnabled() {
         return preLoadEnabled;
     }
+
+    /** Ads switched off (no ad is requested). */
+    public static boolean adDisabled;
 }

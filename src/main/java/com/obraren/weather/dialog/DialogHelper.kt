@@ -55,8 +55,8 @@ import unnamed.CityItem
 import unnamed.CityObserver
 import unnamed.CitySelectObserver
 import unnamed.CloseClickListener
-import unnamed.CoinBean
 import unnamed.ContinueClickConsumer
+import unnamed.RedPacketState
 import unnamed.DateFormatter
 import unnamed.ListUtils
 import unnamed.OkClickConsumer
@@ -179,7 +179,7 @@ object DialogHelper {
 
         private val cityList = SmartNotifyManager.cityList
 
-        private var selectedCity = MutableLiveData<CityItem>()
+        var selectedCity = MutableLiveData<CityItem>()
 
         private val mAdapter = object : BaseRecycleViewAdapter<CityItem>() {
             override fun onCreateHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
@@ -269,7 +269,7 @@ object DialogHelper {
 
         private val weatherList = SmartNotifyManager.weatherList
 
-        private var selectedWeather = MutableLiveData<WeatherItem>()
+        var selectedWeather = MutableLiveData<WeatherItem>()
 
         private val mAdapter = object : BaseRecycleViewAdapter<WeatherItem>() {
             override fun onCreateHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
@@ -342,7 +342,7 @@ object DialogHelper {
      */
     class RedPacketVideoDialog : BaseDialog() {
 
-        var coinBean: CoinBean? = null
+        var coinBean: RedPacketState? = null
         var adScene: String? = null
         var videoAd: AutoHandleVideoAd? = null
         private var hostActivity: Activity? = null
@@ -492,7 +492,7 @@ object DialogHelper {
             const val STYLE_NORMAL2 = 0
         }
 
-        var coinBean: CoinBean? = null
+        var coinBean: RedPacketState? = null
         var adScene: String? = null
         var finishCallback: (() -> Unit)? =
             null
@@ -553,7 +553,7 @@ object DialogHelper {
             coinBean?.apply {
                 val textView =
                     getView()?.findViewById<TextView>(R.id.ldgc_cash)
-                val cashAmount = cashAmount
+                val cashAmount = coin
                 textView?.text = cashAmount.toString()
                 getView()?.findViewById<MediumTextView>(R.id.lgdc_gold_equal)?.run {
                     text = StringBuilderUtils.create('约').append(
@@ -566,7 +566,7 @@ object DialogHelper {
                     ).append('元').toString()
                 }
                 getView()?.findViewById<TextView>(R.id.ldgrpc_gold_total)?.run {
-                    text = goldTotal.toString()
+                    text = totalCoin.toString()
                 }
                 getView()?.findViewById<Space>(R.id.space_top)?.run {
                     hostActivity?.let { act ->
