@@ -41,4 +41,11 @@ public final class AppConfig {
     public static boolean isPreLoadEnabled() {
         return preLoadEnabled;
     }
+
+    /** Weather background animations switched off. */
+    public static boolean disableAnimation;
+
+    public static boolean isAnimationOff() {
+        return disableAnimation;
+    }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import android.app.Dialog;
 import android.content.Context;
 import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
 
 /**
  * 用一个布局创建的对话框
@@ -10,6 +12,7 @@ import android.os.Bundle;
 public class BaseDialog extends Dialog {
     public final Context activity;
     private final int layoutId;
+    public View mView;
 
     public BaseDialog(Context context, int layoutId) {
         super(context);
@@ -20,6 +23,7 @@ public class BaseDialog extends Dialog {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(layoutId);
+        mView = LayoutInflater.from(getContext()).inflate(layoutId, null);
+        setContentView(mView);
     }
 }

@@ -24,7 +24,7 @@ import com.xm.ark.base.utils.toast.ToastUtils;
 import com.obraren.location.LocationModel;
 import com.obraren.tool.network.response.IResponse;
 import com.obraren.tools.fragment.LayoutBaseFragment;
-import com.obraren.weather.adapter.CityWeatherAdapter;
+import com.obraren.weather.fragment.adapter.CityWeatherAdapter;
 import com.obraren.weather.model.bean.WeatherPageDataBean;
 import com.obraren.weather.model.bean.WeatherRainReminderBean;
 
@@ -156,7 +156,7 @@ public class CityWeatherFragment extends LayoutBaseFragment {
         super.onPause();
         Log.e(StringTable.decode(""), StringTable.decode("") + cityName);
         if (adapter != null) {
-            adapter.pauseAds();
+            adapter.destroyAdHolders();
         }
         visibleToUser = false;
     }
@@ -223,14 +223,14 @@ public class CityWeatherFragment extends LayoutBaseFragment {
             WeatherFragment fragment = (WeatherFragment) parent;
             int scrollY = this.scrollY;
             float alpha = (float) scrollY / 300;
-            if (fragment.backgroundContainer != null) {
-                fragment.headerView.setAlpha(alpha);
+            if (fragment.wallpaperLayout != null) {
+                fragment.titleBgView.setAlpha(alpha);
                 if (scrollY > 700) {
-                    if (fragment.headerState == 0) {
-                        fragment.handler.sendEmptyMessageDelayed(101, 10L);
+                    if (fragment.rotateDirection == 0) {
+                        fragment.messageHandler.sendEmptyMessageDelayed(101, 10L);
                     }
-                } else if (fragment.headerState == 1) {
-                    fragment.handler.sendEmptyMessageDelayed(101, 10L);
+                } else if (fragment.rotateDirection == 1) {
+                    fragment.messageHandler.sendEmptyMessageDelayed(101, 10L);
                 }
             }
         }
@@ -241,11 +241,11 @@ public class CityWeatherFragment extends LayoutBaseFragment {
         super.setUserVisibleHint(isVisibleToUser);
         if (adapter != null) {
             Log.e(StringTable.decode(""), StringTable.decode("") + cityName + StringTable.decode("") + isVisibleToUser);
-            visibleToUser = isVisibleToUser && WeatherFragment.currentPosition == position;
+            visibleToUser = isVisibleToUser && ((WeatherFragment) getParentFragment()).pageIndex == position;
             if (visibleToUser) {
-                adapter.refreshAds();
+                adapter.refreshAdHolders();
             } else {
-                adapter.pauseAds();
+                adapter.destroyAdHolders();
             }
         }
     }
@@ -312,7 +312,7 @@ public class CityWeatherFragment extends LayoutBaseFragment {
             if ((time - lastLoadTime) < 180000) {
                 AdLogUtils.log(TAG, StringTable.decode(""));
                 refreshLayout.o00ooOoO();
-                adapter.setWeatherData(getChildFragmentManager(), pageData, cityName, adCode);
+                adapter.setWeatherData(getChildFragmentManager(), pageData, adCode, cityName, position);
                 EventBus.getDefault().post(new RefreshStateEvent(false, false));
             } else {
                 RainReminderRepository.getInstance().requestRainReminder(adCode, new IResponse() {
@@ -414,7 +414,7 @@ public class CityWeatherFragment extends LayoutBaseFragment {
             WeatherFragment fragment = (WeatherFragment) getParentFragment();
 
             Boolean adCodeFlag = Constants.adCodeFlags.get(adCode);
-            Boolean currentAdCodeFlag = Constants.adCodeFlags.get(fragment.currentAdCode);
+            Boolean currentAdCodeFlag = Constants.adCodeFlags.get(fragment.cityCode);
             // 两者都有记录且都为false时，同组天气不切换背景
             boolean checkSameWeather = adCodeFlag != null && currentAdCodeFlag != null
                     && !adCodeFlag && !currentAdCodeFlag;
@@ -439,30 +439,30 @@ public class CityWeatherFragment extends LayoutBaseFragment {
                 }
             }
 
-            fragment.currentCityName = city;
-            fragment.currentAdCode = adCode;
+            fragment.cityName = city;
+            fragment.cityCode = adCode;
             DefaultValues.cityName = city;
             DefaultValues.adCode = adCode;
             WeatherViewHolderSource adHolderView = WeatherViewHolderSource.Holder.INSTANCE;
-            LocationHelper.saveAdCode(adHolderView.getContext(), fragment.currentAdCode);
-            LocationHelper.saveCityName(adHolderView.getContext(), fragment.currentCityName);
+            LocationHelper.saveAdCode(adHolderView.getContext(), fragment.cityCode);
+            LocationHelper.saveCityName(adHolderView.getContext(), fragment.cityName);
 
             String separator = StringTable.decode("");
             StringBuilder builder = new StringBuilder();
             builder.append(WeatherFragment.class.getSimpleName());
             builder.append(StringTable.decode(""));
-            StringBuilderUtils.appendPair(builder, fragment.currentCityName, "");
-            StringBuilderUtils.finishPair(builder, fragment.currentAdCode, separator);
+            StringBuilderUtils.appendPair(builder, fragment.cityName, "");
+            StringBuilderUtils.finishPair(builder, fragment.cityCode, separator);
 
-            if (fragment.cityNameView != null) {
-                fragment.cityNameView.setText(city);
-                fragment.titleCityView.setText(city);
-                fragment.weatherTextView.setText(weatherText);
-                fragment.extraTextView.setText(aqiText);
-                fragment.titleWeatherView.setText(weatherText);
+            if (fragment.locationText != null) {
+                fragment.locationText.setText(city);
+                fragment.weatherLocationText.setText(city);
+                fragment.weatherTempText.setText(weatherText);
+                fragment.newsText.setText(aqiText);
+                fragment.newsTempText.setText(weatherText);
 
                 if (checkSameWeather) {
-                    String weatherType2 = fragment.currentWeatherType;
+                    String weatherType2 = fragment.weatherType;
                     boolean sameGroup = true;
                     if (!TextUtils.isEmpty(weatherType) && !TextUtils.isEmpty(weatherType2)) {
                         int typeIndex = -1;
@@ -632,24 +632,24 @@ public class CityWeatherFragment extends LayoutBaseFragment {
                     }
                 }
 
-                fragment.currentWeatherType = weatherType;
-                AqiColorUtils.applyBackground(fragment.weatherBackgroundView, weatherType);
-                AqiColorUtils.applyBackground(fragment.weatherBackgroundOverlay, fragment.currentWeatherType);
+                fragment.weatherType = weatherType;
+                AqiColorUtils.applyBackground(fragment.weatherBgImage, weatherType);
+                AqiColorUtils.applyBackground(fragment.titleBgView, fragment.weatherType);
 
-                int notchColorRes = AqiColorUtils.getColorRes(fragment.currentWeatherType, false);
+                int notchColorRes = AqiColorUtils.getColorRes(fragment.weatherType, false);
                 int notchColor = fragment.getResources().getColor(notchColorRes);
-                fragment.headerView.setBackgroundColor(notchColor);
+                fragment.titleBgView.setBackgroundColor(notchColor);
 
                 if (scrollEnough) {
                     // 更换大背景
-                    fragment.backgroundContainer.animate()
+                    fragment.wallpaperLayout.animate()
                             .alpha(0f)
                             .setDuration(400)
                             .setListener(new BackgroundFadeListener(fragment))
                             .start();
                 } else {
                     // 更换大背景
-                    fragment.showBackground();
+                    fragment.updateWeatherIcon();
                 }
             }
         }

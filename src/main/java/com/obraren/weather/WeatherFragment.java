@@ -371,10 +371,10 @@ public class WeatherFragment extends LayoutBaseFragment implements VisibilityAwa
 
     public void updateFloatAd(int type) {
         if (floatAdView1 != null) {
-            floatAdView1.refresh(type, 1);
+            floatAdView1.onDirectionChanged(type, 1);
         }
         if (floatAdView2 != null) {
-            floatAdView2.refresh(type, 2);
+            floatAdView2.onDirectionChanged(type, 2);
         }
 
 
@@ -755,7 +755,7 @@ public class WeatherFragment extends LayoutBaseFragment implements VisibilityAwa
         if (getActivity() != null && getActivity().getWindow() != null) {
             StatusBarHelper.setDarkMode(getActivity(), false);
         }
-        Jzvd.oO0000O();
+        Jzvd.releaseAllVideos();
         AdLogUtils.print(StringTable.decode(""));
     }
 

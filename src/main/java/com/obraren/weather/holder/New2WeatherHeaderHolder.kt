@@ -17,8 +17,11 @@ import com.obraren.tools.adapter.BaseRecycleViewAdapter
 import com.obraren.tools.holder.BaseHolder
 import com.obraren.tools.view.textview.MediumTextView
 import com.obraren.weather.R
-import com.obraren.weather.dialog.DialogHelper.ViewHolder
+import com.obraren.weather.holder.CommonEmptyHolder as ViewHolder
 import com.obraren.weather.model.bean.EarlyWarningBean
+import com.obraren.weather.model.bean.Forecast24HourBean
+import com.obraren.weather.model.bean.RealTimeBean
+import androidx.recyclerview.widget.LinearLayoutManager
 
 import io.reactivex.android.schedulers.AndroidSchedulers
 
@@ -68,13 +71,13 @@ class New2WeatherHeaderHolder(itemView: View, fragmentManager: FragmentManager, 
         bannerWarningAdapter = object : BaseRecycleViewAdapter<EarlyWarningBean>() {
             var dataList: ArrayList<EarlyWarningBean>? = null
             var currentHolder: ViewHolder? = null
-            fun setData(data: List<EarlyWarningBean>) {
+            override fun setData(data: List<EarlyWarningBean>) {
                 items = data
                 notifyDataSetChanged()
                 dataList = data as? ArrayList<EarlyWarningBean>
             }
 
-            override fun onBindItemHolder(holder: RecyclerView.ViewHolder, i: Int) {
+            override fun onBindHolder(holder: RecyclerView.ViewHolder, i: Int) {
                 val warnBannerBean = getData()?.get(i) ?: return
                 if (i == 2) return
                 val code = AqiColorUtils.getLevelCode(warnBannerBean.code)
@@ -106,14 +109,56 @@ class New2WeatherHeaderHolder(itemView: View, fragmentManager: FragmentManager, 
                 holder.itemView.findViewById<ConstraintLayout>(R.id.ll_background_warning).setOnClickListener(WarningClickListener(this, i))
             }
 
-            override fun onCreateItemHolder(group: ViewGroup, i: Int): RecyclerView.ViewHolder {
+            override fun onCreateHolder(group: ViewGroup, i: Int): RecyclerView.ViewHolder {
                 currentHolder = ViewHolder(LayoutInflater.from(group.context).inflate(R.layout.item_warning_banner, group, false))
                 return currentHolder!!
             }
 
-            override fun getItemIdAt(i: Int): Long {
+            override fun getStableId(i: Int): Long {
                 return i.toLong()
             }
         }
+    }
+
+    var cityName: String = ""
+    var locationKey: String = ""
+    var tabIndex = 0
+
+    fun setForecast24Hour(hours: List<Forecast24HourBean>?) {
+        description = hours?.firstOrNull()?.temperature?.value?.let { "$it°" } ?: ""
+    }
+
+    fun setRealTime(realTime: RealTimeBean?, locationKey: String?, cityName: String?) {
+        if (realTime == null) {
+            hasData = false
+            return
+        }
+        title = realTime.temperature.toString()
+        subtitle = realTime.skycon ?: ""
+        hasData = true
+    }
+
+    fun setEarlyWarnings(fragmentManager: FragmentManager?, warnings: List<EarlyWarningBean>?) {
+        val banner = itemView.findViewById<RecyclerView>(R.id.bannerwarning)
+        if (banner.adapter == null) {
+            banner.layoutManager = LinearLayoutManager(itemView.context, LinearLayoutManager.HORIZONTAL, false)
+            banner.adapter = bannerWarningAdapter
+        }
+        bannerWarningAdapter.setData(warnings ?: ArrayList())
+    }
+
+    fun updateView() {
+        if (!hasData) {
+            return
+        }
+        itemView.findViewById<MediumTextView>(R.id.tv_temperature).text = title
+        itemView.findViewById<TextView>(R.id.tv_weather_description).text = subtitle
+        itemView.findViewById<TextView>(R.id.tv_weather_detail).text = description
+    }
+
+    fun setCityInfo(cityName: String?, locationKey: String?, tabIndex: Int) {
+        this.cityName = cityName ?: ""
+        this.locationKey = locationKey ?: ""
+        this.tabIndex = tabIndex
     }
 }

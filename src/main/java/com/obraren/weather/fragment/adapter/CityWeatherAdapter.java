@@ -16,7 +16,7 @@ import com.obraren.weather.databinding.GreatWeatherSun2Binding;
 import com.obraren.weather.fortydays.holder.Weather40DayMainEntranceHolder;
 import com.obraren.weather.fortydays.holder.Weather40DayMainEntranceStyle1Holder;
 import com.obraren.weather.fragment.holder.CityLocationHolder;
-import com.obraren.weather.fragment.holder.New2WeatherHeaderHolder;
+import com.obraren.weather.holder.New2WeatherHeaderHolder;
 import com.obraren.weather.fragment.holder.TwodayWeatherHolder;
 import com.obraren.weather.holder.AirQualityDay15Holder;
 import com.obraren.weather.holder.CommonEmptyHolder;
@@ -26,7 +26,8 @@ import com.obraren.weather.holder.MurphyNewsHolder;
 import com.obraren.weather.holder.MurphyNewsHolder2;
 import com.obraren.weather.holder.NewWeatherHeaderHolder;
 import com.obraren.weather.holder.RainMapHolder;
-import com.obraren.weather.holder.Weather15DayHolder;
+import com.obraren.weather.fragment.holder.FifteenDaysRainsHolder;
+import com.obraren.weather.databinding.FifteenDaysRainsHolderLayoutBinding;
 import com.obraren.weather.holder.Weather24HourHolder;
 import com.obraren.weather.holder.WeatherHeaderHolder;
 import com.obraren.weather.holder.WeatherLivingHolder;
@@ -140,8 +141,8 @@ public class CityWeatherAdapter extends RecyclerView.Adapter {
             ((Weather24HourHolder) holder).setForecast24Hour(cityName, weatherData.forecast24HourWeather.forecast24HourWeathers,
                     weatherData.realTimeWeather.sunriseTime, weatherData.realTimeWeather.sunsetTime);
             ((Weather24HourHolder) holder).setRealTime(weatherData.realTimeWeather, locationKey, cityName);
-        } else if (holder instanceof Weather15DayHolder) {
-            ((Weather15DayHolder) holder).setForecast15Day(weatherData.forecast15DayWeathers, locationKey, cityName);
+        } else if (holder instanceof FifteenDaysRainsHolder) {
+            ((FifteenDaysRainsHolder) holder).bindForecast(weatherData.forecast15DayWeathers, locationKey);
         } else if (holder instanceof WeatherLivingHolder) {
             ((WeatherLivingHolder) holder).setLifeIndices(weatherData.lifeIndices);
         } else if (holder instanceof WeatherLivingMjHolder) {
@@ -190,9 +191,9 @@ public class CityWeatherAdapter extends RecyclerView.Adapter {
         } else if (holder instanceof AirQualityDay15Holder) {
             ((AirQualityDay15Holder) holder).setForecast15Day(weatherData.forecast15DayWeathers, "");
         } else if (holder instanceof TwodayWeatherHolder) {
-            ((TwodayWeatherHolder) holder).setRealTime(weatherData.realTimeWeather, locationKey, cityName);
-            ((TwodayWeatherHolder) holder).setForecast15Day(weatherData.forecast15DayWeathers);
-            ((TwodayWeatherHolder) holder).setWeatherReminders(weatherData.weatherReminders);
+            ((TwodayWeatherHolder) holder).bindRealTime(weatherData.realTimeWeather, locationKey, cityName);
+            ((TwodayWeatherHolder) holder).bindForecast(weatherData.forecast15DayWeathers);
+            ((TwodayWeatherHolder) holder).setReminders(weatherData.weatherReminders);
         } else if (holder instanceof Weather40DayMainEntranceHolder) {
             ((Weather40DayMainEntranceHolder) holder).bind(locationKey, cityName);
         } else if (holder instanceof Weather40DayMainEntranceStyle1Holder) {
@@ -223,7 +224,7 @@ public class CityWeatherAdapter extends RecyclerView.Adapter {
                 holder = new Weather24HourHolder(inflater.inflate(R.layout.weather_24hour_holder_layout, parent, false));
                 break;
             case 3:
-                holder = new Weather15DayHolder(inflater.inflate(R.layout.weather_15day_holder_layout, parent, false));
+                holder = new FifteenDaysRainsHolder(FifteenDaysRainsHolderLayoutBinding.inflate(inflater, parent, false));
                 break;
             case 4:
                 holder = new WeatherLivingMjHolder(inflater.inflate(R.layout.weather_living_holder_layout_mj, parent, false));
@@ -287,7 +288,7 @@ public class CityWeatherAdapter extends RecyclerView.Adapter {
             adHolders.put(holder.getLayoutPosition(), (HomeInsertADHolder) holder);
         }
         if (holder instanceof TwodayWeatherHolder) {
-            ((TwodayWeatherHolder) holder).onAttach();
+            ((TwodayWeatherHolder) holder).scheduleAutoAdvance();
         }
         if (67108864L > System.currentTimeMillis()) {
             System.out.println("i will go to cinema but not a kfc");
@@ -304,7 +305,7 @@ public class CityWeatherAdapter extends RecyclerView.Adapter {
         }
 
         if (holder instanceof TwodayWeatherHolder) {
-            ((TwodayWeatherHolder) holder).onDetach();
+            ((TwodayWeatherHolder) holder).cancelAutoAdvance();
         }
         if (67108864L > System.currentTimeMillis()) {
             System.out.println("i will go to cinema but not a kfc");

@@ -1,0 +1,15 @@
+package com.obraren.tools.view.textview;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+/** TextView in a medium (bold) weight. */
+public class MediumTextView extends AppCompatTextView {
+    public MediumTextView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setTypeface(Typeface.DEFAULT_BOLD);
+    }
+}

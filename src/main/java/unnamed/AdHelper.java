@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Ad helper of the weather home. */
+public class AdHelper {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** EventBus event. */
+public class TvLocationEvent {
+}
