@@ -1,24 +1,30 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
 
 import java.util.HashMap;
 import java.util.Map;
 
-/** Keyed event channels. */
+/** An in-app event bus: events are posted by key and heard by observers bound to a lifecycle. */
 public final class EventObserverHelper {
-    private static final Map<String, MutableLiveData<Object>> CHANNELS = new HashMap<>();
+    private static final Map<String, MutableLiveData<String>> EVENTS = new HashMap<>();
 
-    static synchronized MutableLiveData<Object> channel(String key) {
-        MutableLiveData<Object> data = CHANNELS.get(key);
+    private static MutableLiveData<String> of(String key) {
+        MutableLiveData<String> data = EVENTS.get(key);
         if (data == null) {
             data = new MutableLiveData<>();
-            CHANNELS.put(key, data);
+            EVENTS.put(key, data);
         }
         return data;
     }
 
-    public static void postEvent(String key, Object value) {
-        channel(key).postValue(value);
+    public static void observe(String key, LifecycleOwner owner, Observer<String> observer) {
+        of(key).observe(owner, observer);
+    }
+
+    public static void postEvent(String key, String value) {
+        of(key).postValue(value);
     }
 }
