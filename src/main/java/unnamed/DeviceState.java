@@ -40,4 +40,19 @@ public final class DeviceState {
     public static boolean isRestrictedMode() {
         return restrictedMode;
     }
+
+    /** Whether the device has a network connection. */
+    public static boolean isOnline() {
+        android.net.ConnectivityManager cm = (android.net.ConnectivityManager) AppContextHolder.getApplication()
+                .getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
+        android.net.NetworkInfo info = cm == null ? null : cm.getActiveNetworkInfo();
+        return info != null && info.isConnected();
+    }
+
+    /** Whether the connection is metered (mobile data). */
+    public static boolean isMetered() {
+        android.net.ConnectivityManager cm = (android.net.ConnectivityManager) AppContextHolder.getApplication()
+                .getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
+        return cm != null && cm.isActiveNetworkMetered();
+    }
 }

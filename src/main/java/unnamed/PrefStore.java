@@ -17,4 +17,9 @@ public final class PrefStore {
     public static boolean isEnabled(Context context) {
         return prefs(context).getBoolean("guide_shown", false);
     }
+
+    /** Marks that a guide dialog has been shown. */
+    public static void setFlag(Context context, boolean shown) {
+        prefs(context).edit().putBoolean("dialog_shown", shown).apply();
+    }
 }

@@ -49,7 +49,7 @@ class FloatAdView2(
     // region 加载广告
 
     fun loadAd(activity: Activity) {
-        if (DeviceState.isOnline() || DeviceState.isMetered()) {
+        if (!DeviceState.isOnline() || DeviceState.isMetered()) {
             return
         }
         val params = AdWorkerParams().apply {
@@ -85,7 +85,7 @@ class FloatAdView2(
      * 展开，当前位置到展开的地方。
      */
     fun show() {
-        MainThreadHandler.remove(autoHideTask)
+        MainThreadHandler.removeCallbacks(autoHideTask)
         if (running) {
             return
         }
@@ -118,6 +118,7 @@ class FloatAdView2(
         }
         expanded = true
         running = true
+        scheduleAutoHide()
     }
 
     private fun autoHide() {

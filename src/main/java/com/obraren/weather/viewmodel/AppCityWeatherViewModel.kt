@@ -11,7 +11,7 @@ import com.obraren.weather.model.bean.WeatherPageDataBean
 import java.text.SimpleDateFormat
 import java.util.Locale
 import unnamed.BannerHelper
-import unnamed.DebugModeHelper
+import unnamed.DebugMode as DebugModeHelper
 import unnamed.ResultCallback
 import unnamed.SharedPrefsHelper
 import unnamed.StringDecoder
@@ -157,7 +157,7 @@ class AppCityWeatherViewModel : ViewModel() {
         val pageDataKeyPrefix = StringDecoder.decode("")
         val reportTimeKeyPrefix = StringDecoder.decode("")
         val reportKeyPrefix = StringDecoder.decode("")
-        var pageCacheMillis = if (DebugModeHelper.isDebugMode()) 5000 else 3 * 60 * 1000
-        var reportCacheMillis = if (DebugModeHelper.isDebugMode()) 5000 else 30 * 60 * 1000
+        var pageCacheMillis = if (DebugModeHelper.isEnabled()) 5000 else 3 * 60 * 1000
+        var reportCacheMillis = if (DebugModeHelper.isEnabled()) 5000 else 30 * 60 * 1000
     }
 }

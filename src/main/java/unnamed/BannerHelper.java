@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Result type of the load callbacks. */
+public class BannerHelper {
+}
