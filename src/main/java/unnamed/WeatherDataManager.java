@@ -16,7 +16,7 @@ import java.util.Locale;
 /** Locates the user with Android's LocationManager (GPS), then looks the place up on the app's server. */
 public class WeatherDataManager {
     private static final WeatherDataManager INSTANCE = new WeatherDataManager();
-    public static long timeoutMillis = 15000;
+    private static final long TIMEOUT_MILLIS = 15000;
     private final Handler handler = new Handler(Looper.getMainLooper());
 
     public static WeatherDataManager getInstance() {
@@ -46,7 +46,7 @@ public class WeatherDataManager {
         handler.postAtTime(() -> {
             manager.removeUpdates(listener);
             callback.onTimeout();
-        }, listener, android.os.SystemClock.uptimeMillis() + timeoutMillis);
+        }, listener, android.os.SystemClock.uptimeMillis() + TIMEOUT_MILLIS);
     }
 
     private void lookUp(Location location, LocationCallback callback) {
