@@ -44,4 +44,11 @@ public final class AppConfig {
 
     /** Ads switched off (no ad is requested). */
     public static boolean adDisabled;
+
+    /** Weather background animations switched off. */
+    public static boolean disableAnimation;
+
+    public static boolean isAnimationOff() {
+        return disableAnimation;
+    }
 }

@@ -1,8 +1,11 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
+import android.content.Intent;
 import android.content.res.Resources;
+import android.net.Uri;
 import android.util.Log;
 
 import androidx.fragment.app.FragmentActivity;
@@ -10,10 +13,22 @@ import androidx.fragment.app.FragmentManager;
 
 import org.json.JSONObject;
 
-/** Analytics and dp helpers. */
+/** Event logging, links and dp. */
 public final class DateFormatter {
     public static void logEvent(String event) {
-        Log.d("Event", event);
+        Log.d("DateFormatter", String.valueOf(event));
+    }
+
+    /** Opens a link in a viewer. */
+    public static void openLink(String link, Context context) {
+        if (context == null) {
+            return;
+        }
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(link));
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
     }
 
     public static float dp(float dp) {
@@ -21,7 +36,7 @@ public final class DateFormatter {
     }
 
     public static void trackEvent(String event, JSONObject properties) {
-        Log.d("Event", event + " " + properties);
+        Log.d("DateFormatter", event + " " + properties);
     }
 
     /** The fragment manager of the activity behind a context, or null. */

@@ -1,10 +1,23 @@
 package unnamed;
 
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
 import java.util.Calendar;
+import java.util.Locale;
 
-/** Date helpers. */
+/** Date texts. */
 public final class DateUtils {
     public static final SameDayChecker sameDayChecker = new SameDayChecker();
+
+    /** The weekday of a yyyy-MM-dd date. */
+    public static String formatWeekday(String date) {
+        try {
+            return new SimpleDateFormat("EEE", Locale.getDefault())
+                    .format(new SimpleDateFormat("yyyy-MM-dd", Locale.US).parse(date));
+        } catch (ParseException e) {
+            return "";
+        }
+    }
 
     public static final class SameDayChecker {
         public boolean isSameDay(long first, long second) {

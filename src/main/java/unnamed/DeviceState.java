@@ -28,4 +28,31 @@ public final class DeviceState {
     public static String getVersionName() {
         return packageInfo().versionName;
     }
+
+    /** Review and restricted modes of the app (both off unless set). */
+    public static boolean reviewMode;
+    public static boolean restrictedMode;
+
+    public static boolean isReviewMode() {
+        return reviewMode;
+    }
+
+    public static boolean isRestrictedMode() {
+        return restrictedMode;
+    }
+
+    /** Whether the device has a network connection. */
+    public static boolean isOnline() {
+        android.net.ConnectivityManager cm = (android.net.ConnectivityManager) AppContextHolder.getApplication()
+                .getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
+        android.net.NetworkInfo info = cm == null ? null : cm.getActiveNetworkInfo();
+        return info != null && info.isConnected();
+    }
+
+    /** Whether the connection is metered (mobile data). */
+    public static boolean isMetered() {
+        android.net.ConnectivityManager cm = (android.net.ConnectivityManager) AppContextHolder.getApplication()
+                .getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
+        return cm != null && cm.isActiveNetworkMetered();
+    }
 }

@@ -52,4 +52,9 @@ public final class PrefStore {
     public static boolean isBlocked(Context context) {
         return prefs(context).getBoolean("reward_blocked", false);
     }
+
+    /** Marks that a guide dialog has been shown. */
+    public static void setFlag(Context context, boolean shown) {
+        prefs(context).edit().putBoolean("dialog_shown", shown).apply();
+    }
 }

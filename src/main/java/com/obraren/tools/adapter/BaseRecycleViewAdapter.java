@@ -5,23 +5,19 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import java.util.ArrayList;
 import java.util.List;
 
-/** A list adapter over {@code items}; subclasses create and bind the rows. */
+/** RecyclerView adapter over a list of items; subclasses make and bind the holders. */
 public abstract class BaseRecycleViewAdapter<T> extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private List<T> items = new ArrayList<>();
-
-    public List<T> getItems() {
-        return items;
-    }
-
-    public void setItems(List<T> items) {
-        this.items = items;
-    }
+    public List<T> items;
 
     public List<T> getData() {
         return items;
+    }
+
+    public void setData(List<T> data) {
+        items = data;
+        notifyDataSetChanged();
     }
 
     public abstract RecyclerView.ViewHolder onCreateHolder(ViewGroup parent, int viewType);
