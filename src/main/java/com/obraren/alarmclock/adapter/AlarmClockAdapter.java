@@ -113,10 +113,10 @@ public class AlarmClockAdapter extends RecyclerView.Adapter {
             Logger.log(StringDecoder.decode(""), (time));
             holder.timeView.setText(time);
             holder.enableSwitch.setChecked(alarmClockData.isEnabled());
-            if (alarmClockData.getRepeat() == 0) {
+            if (alarmClockData.getRepeatDays() == 0) {
                 holder.messageView.setText(R.string.repeat_once);
             } else {
-                holder.messageView.setText(AlarmTimeCalculator.describeRepeat(alarmClockData.getRepeat(),
+                holder.messageView.setText(AlarmTimeCalculator.describeRepeat(alarmClockData.getRepeatDays(),
                         alarmClockData.getHour(), alarmClockData.getMinute()));
             }
         }
@@ -125,7 +125,7 @@ public class AlarmClockAdapter extends RecyclerView.Adapter {
             @Override
             @SensorsDataInstrumented
             public void onClick(View v) {
-                removeItem(position);
+                removeItem(holder.getAdapterPosition());
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
             }
         });
@@ -167,7 +167,7 @@ public class AlarmClockAdapter extends RecyclerView.Adapter {
                     alarmClockData.setEnabled(isChecked);
                     viewModel.updateAlarmClock(alarmClockData);
                     if (isChecked) {
-                        int remainingTime = AlarmTimeCalculator.calculateTimeUntilRing(alarmClockData.getRepeat(),
+                        int remainingTime = AlarmTimeCalculator.calculateTimeUntilRing(alarmClockData.getRepeatDays(),
                                 alarmClockData.getHour(), alarmClockData.getMinute());
                         Toast.makeText(parent.getContext(), AlarmTimeCalculator.formatTimeUntilRing(remainingTime),
                                 Toast.LENGTH_SHORT).show();

@@ -9,6 +9,7 @@ import android.app.Service;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.media.MediaPlayer;
+import android.media.RingtoneManager;
 import android.os.Binder;
 import android.os.Build;
 import android.os.IBinder;
@@ -161,6 +162,11 @@ public class AlarmClockService extends Service {
     public class AlarmBinder extends Binder implements AlarmController {
 
         @Override
+        public void stopRinging() {
+            stopRingtone();
+        }
+
+        @Override
         public void delayAlarm() {
             snooze();
             if ((67108864>System.currentTimeMillis()) == true) {
@@ -267,6 +273,9 @@ public class AlarmClockService extends Service {
             ringActivityIntent.putExtra(StringDecoder.decode(""), message);
             ringActivityIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             startActivity(ringActivityIntent);
+            mediaPlayer = MediaPlayer.create(this, RingtoneManager.getDefaultUri(RingtoneManager.TYPE_ALARM));
+            mediaPlayer.setLooping(true);
+            mediaPlayer.start();
         } else {
             Toast.makeText(this, StringDecoder.decode(""), Toast.LENGTH_LONG).show();
         }
