@@ -23,7 +23,8 @@ public class AlarmClockMainActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_alarm_clock_main);
-        viewModel = new ViewModelProvider(this).get(AlarmClockViewModel.class);
+        viewModel = new ViewModelProvider(this,
+                new ViewModelProvider.AndroidViewModelFactory(getApplication())).get(AlarmClockViewModel.class);
         adapter = new AlarmClockAdapter(viewModel);
         RecyclerView list = findViewById(R.id.alarm_list);
         list.setLayoutManager(new LinearLayoutManager(this));

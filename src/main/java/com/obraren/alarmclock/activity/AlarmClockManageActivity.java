@@ -24,7 +24,8 @@ public class AlarmClockManageActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_alarm_clock_manage);
-        AlarmClockViewModel viewModel = new ViewModelProvider(this).get(AlarmClockViewModel.class);
+        AlarmClockViewModel viewModel = new ViewModelProvider(this,
+                new ViewModelProvider.AndroidViewModelFactory(getApplication())).get(AlarmClockViewModel.class);
         TimePicker timePicker = findViewById(R.id.alarm_time_picker);
         ViewGroup days = findViewById(R.id.alarm_days);
         EditText messageView = findViewById(R.id.alarm_message);
