@@ -1,0 +1,123 @@
+package com.obraren.alarmclock;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlarmManager;
+import android.app.Application;
+import android.app.KeyguardManager;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.os.Looper;
+
+import com.obraren.alarmclock.activity.AlarmClockMainActivity;
+import com.obraren.alarmclock.activity.AlarmClockRingActivity;
+import com.obraren.alarmclock.service.AlarmClockService;
+import com.obraren.alarmclock.viewmodel.AlarmClockViewModel;
+import com.obraren.weather.R;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowContextImpl;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadow.api.Shadow;
+
+import java.time.Duration;
+
+import unnamed.AlarmClockData;
+import unnamed.AlarmTimeCalculator;
+
+@RunWith(RobolectricTestRunner.class)
+public class AlarmClockRingTest {
+    private Application app;
+    private ShadowAlarmManager alarms;
+    private AlarmClockService service;
+    private AlarmClockRingActivity ring;
+
+    @Before
+    public void setUp() {
+        app = RuntimeEnvironment.getApplication();
+        alarms = shadowOf(app.getSystemService(AlarmManager.class));
+        // The hidden names: the package launched before the ring screen, and the keyguard service.
+        ComponentName launcher = new ComponentName("", "Launcher");
+        shadowOf(app.getPackageManager()).addActivityIfNotPresent(launcher);
+        IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
+        filter.addCategory(Intent.CATEGORY_LAUNCHER);
+        shadowOf(app.getPackageManager()).addIntentFilterForActivity(launcher, filter);
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(30_000, 0));
+        KeyguardManager keyguard = app.getSystemService(KeyguardManager.class);
+        shadowOf(keyguard).setKeyguardLocked(true);
+        ((ShadowContextImpl) Shadow.extract(app.getBaseContext())).setSystemService("", keyguard);
+    }
+
+    // The list schedules the alarm; its broadcast reaches the receiver, which starts the service,
+    // which opens the ring screen bound to it.
+    private void ringAlarm(AlarmClockData alarm) throws Exception {
+        new AlarmClockViewModel(app).updateAlarmClock(alarm);
+        alarms.getNextScheduledAlarm().operation.send();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent serviceIntent = shadowOf(app).getNextStartedService();
+        ServiceController<AlarmClockService> controller = Robolectric.buildService(AlarmClockService.class, serviceIntent);
+        service = controller.create().startCommand(0, 1).get();
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, AlarmClockService.class),
+                service.onBind(serviceIntent));
+        Intent ringIntent = shadowOf(app).getNextStartedActivity();
+        ring = Robolectric.buildActivity(AlarmClockRingActivity.class, ringIntent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void receiverStartsServiceThatOpensRingScreen() throws Exception {
+        ringAlarm(new AlarmClockData(4, 6, 45, 0, "wake up"));
+        assertEquals("wake up", ring.messageText.getText().toString());
+        assertEquals(5, ring.timeText.getText().length());
+        assertTrue(service.mediaPlayer.isPlaying());
+    }
+
+    @Test
+    public void snoozeRingsAgainAMinuteLater() throws Exception {
+        ringAlarm(new AlarmClockData(5, 6, 45, 0, "m"));
+        long now = System.currentTimeMillis();
+        ring.findViewById(R.id.clock_snooze).performClick();
+        assertEquals(now + 60_000, alarms.getNextScheduledAlarm().getTriggerAtMs(), 1000);
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(service.mediaPlayer).getState());
+        assertTrue(ring.isFinishing());
+    }
+
+    @Test
+    public void closeReschedulesRepeatingAlarmAndOpensList() throws Exception {
+        ringAlarm(new AlarmClockData(6, 6, 45, 0b1111111, "m"));
+        long next = System.currentTimeMillis() + AlarmTimeCalculator.calculateDelay(0b1111111, 6, 45);
+        ring.findViewById(R.id.clock_close).performClick();
+        assertEquals(next, alarms.getNextScheduledAlarm().getTriggerAtMs(), 1000);
+        assertEquals(AlarmClockMainActivity.class.getName(),
+                shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(ring.isFinishing());
+    }
+
+    @Test
+    public void closeDisablesOneOffAlarm() throws Exception {
+        ringAlarm(new AlarmClockData(7, 6, 45, 0, "m"));
+        ring.findViewById(R.id.clock_close).performClick();
+        assertNull(alarms.peekNextScheduledAlarm());
+        assertFalse(AlarmClockViewModel.load(app).get(0).isEnabled());
+    }
+
+    @Test
+    public void ringingStopsAfterAMinuteIdle() throws Exception {
+        ringAlarm(new AlarmClockData(8, 6, 45, 0, "m"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(service.mediaPlayer).getState());
+        assertTrue(ring.isFinishing());
+    }
+}
