@@ -6,10 +6,14 @@ import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.Response;
-import com.android.volley.toolbox.Volley;
+import com.android.volley.toolbox.BasicNetwork;
+import com.android.volley.toolbox.DiskBasedCache;
+import com.android.volley.toolbox.HurlStack;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+
+import java.io.File;
 
 public abstract class NetRequest {
 
@@ -51,7 +55,9 @@ public abstract class NetRequest {
         JSONObject json = transformJson();
         synchronized (NetRequest.class) {
             if (sRequestQueue == null) {
-                sRequestQueue = Volley.newRequestQueue(mContext.getApplicationContext());
+                sRequestQueue = new RequestQueue(new DiskBasedCache(new File(mContext.getCacheDir(), "volley")),
+                        new BasicNetwork(new HurlStack()));
+                sRequestQueue.start();
             }
         }
         sRequestQueue.add(createRequest(json.toString(), json));
