@@ -20,6 +20,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNotificationManager;
 
+import standin.PushStandIn;
+
 @RunWith(RobolectricTestRunner.class)
 public class NotificationHelperTest {
     private final Context app = RuntimeEnvironment.getApplication();
@@ -33,19 +35,19 @@ public class NotificationHelperTest {
     };
 
     @Test
-    public void postsEachStyleWithItsId() {
-        NotificationHelper2 helper = new NotificationHelper2(host);
+    public void pushPostsEachStyleWithItsId() {
+        NotificationHelper2.instance = new NotificationHelper2(host);
         WeatherPushDataBean.PushMsgDTO msg = new WeatherPushDataBean.PushMsgDTO();
         msg.title = "Rain";
-        helper.showAlertNotification(msg, 0);
-        helper.showBannerNotification(msg, 0);
-        helper.showNormalNotification(msg, 0);
+        PushStandIn.deliver(msg, 4);
+        PushStandIn.deliver(msg, 8);
+        PushStandIn.deliver(msg, 1);
         ShadowNotificationManager manager = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE));
         String tag = NotificationHelper2.NOTIFY_TAG;
         assertEquals(NotificationCompat.PRIORITY_MAX, manager.getNotification(tag, 524).priority);
         assertEquals(NotificationCompat.PRIORITY_HIGH, manager.getNotification(tag, 523).priority);
         assertEquals(NotificationCompat.PRIORITY_DEFAULT, manager.getNotification(tag, 520).priority);
-        helper.showSilentNotification(msg, 0);
+        PushStandIn.deliver(msg, 2);
         assertEquals(NotificationCompat.PRIORITY_LOW, manager.getNotification(tag, 520).priority);
         assertEquals(3, manager.size());
     }
