@@ -1,0 +1,9 @@
+package unnamed;
+
+public class ForwardingBase {
+    public final ForwardingBase delegate;
+
+    public ForwardingBase(ForwardingBase delegate) {
+        this.delegate = delegate;
+    }
+}
