@@ -12,7 +12,7 @@ for a in $t/aar/*.aar; do
     for v in $d/res/values*/*.xml; do [ -f "$v" ] && perl -pi -e 's/<id name=/<item type="id" name=/g; s/<attr format="[^"]*" name="android:/<attr name="android:/g' "$v"; done
     for v in $d/res/layout*/*.xml; do [ -f "$v" ] && perl -pi -e 's/"\@id\//"\@+id\//g' "$v"; done
   fi
-  [ -f $d/classes.jar ] && unzip -q -o -d $t/classes $d/classes.jar -x 'META-INF/*'
+  [ -f $d/classes.jar ] && unzip -q -o -d $t/classes $d/classes.jar -x 'META-INF/*' && { unzip -q -o -d $t/classes $d/classes.jar "META-INF/*.kotlin_module" 2>/dev/null || true; }
   if [ -d $d/res ] && [ -n "$(ls $d/res)" ]; then S+=(-S $d/res); P+=($(sed -n 's/.*package="\([^"]*\)".*/\1/p' $d/AndroidManifest.xml | head -1)); fi
 done
 # R packages that the app's own code imports; in the real app they share one id table.

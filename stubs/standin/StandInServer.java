@@ -1,7 +1,8 @@
 // Stand-in for the app's outside servers (config, activation, weather and content servers), which can't
 // be had here. It answers every GET or POST from JSON files under a data folder (default stubs/data):
 // /a/b?x=1&y=2 is answered from a/b/1_2.json (the query's values joined by "_", in the order given),
-// else from a/b.json; anything else is 404. Run: java -cp target/classes standin.StandInServer [port] [dataDir]
+// else from a/b.json; a path ending in .png is answered with that file; "${server}" in a JSON answer
+// becomes the server's own address; anything else is 404. Run: java -cp target/classes standin.StandInServer [port] [dataDir]
 package standin;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -47,6 +48,9 @@ public class StandInServer {
         if (base.contains("..")) {
             return null;
         }
+        if (base.endsWith(".png")) {
+            return Files.isRegularFile(dataDir.resolve(base)) ? dataDir.resolve(base) : null;
+        }
         List<String> values = new ArrayList<>();
         if (query != null) {
             for (String pair : query.split("&")) {
@@ -69,6 +73,9 @@ public class StandInServer {
     private void handle(HttpExchange exchange) throws IOException {
         Path file = find(exchange.getRequestURI().getPath(), exchange.getRequestURI().getRawQuery());
         byte[] body = file == null ? "{}".getBytes(StandardCharsets.UTF_8) : Files.readAllBytes(file);
+        if (file != null && file.toString().endsWith(".json")) {
+            body = new String(body, StandardCharsets.UTF_8).replace("${server}", "http://127.0.0.1:" + port()).getBytes(StandardCharsets.UTF_8);
+        }
         exchange.getResponseHeaders().add("Content-Type", "application/json; charset=utf-8");
         exchange.sendResponseHeaders(file == null ? 404 : 200, body.length);
         try (OutputStream out = exchange.getResponseBody()) {

@@ -5,6 +5,7 @@ import android.content.Context;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.obraren.tool.network.response.IResponse;
+import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 
 /** Ad positions, ad-related reports and the app's config service. */
 public final class AdReportHelper {
@@ -22,6 +23,41 @@ public final class AdReportHelper {
 
     public static void reportFirstLaunch() {
         StatisticsReporter.report("first_launch", String.valueOf(System.currentTimeMillis()));
+    }
+
+    public static void reportAdLoad() {
+        track();
+    }
+
+    public static void reportAdShow(String position, int type, String categoryName, long id, String title, String wpEntry) {
+        track(position, type, categoryName, id, title, wpEntry);
+    }
+
+    public static void reportAskCancel(String position, String button, int type, String categoryName, long id, String title, String wpEntry) {
+        track(position, button, type, categoryName, id, title, wpEntry);
+    }
+
+    public static void reportAskConfirm(String position, String button, int type, String categoryName, long id, String title, String wpEntry) {
+        track(position, button, type, categoryName, id, title, wpEntry);
+    }
+
+    /** Reports the wallpaper apply and calls back with the chosen target. */
+    public static void requestApply(Context context, WallpaperItem item, int target, ApplyCallback callback) {
+        track(item.getData().getType(), item.getData().getCategoryName(), item.getData().getId(), item.getData().getTitle(), target);
+        callback.onSelected(target, false);
+    }
+
+    /** A wallpaper ad event to Sensors; its keys and name are hidden strings. */
+    private static void track(Object... values) {
+        org.json.JSONObject event = new org.json.JSONObject();
+        try {
+            for (Object value : values) {
+                event.put(StringTable.text(""), value);
+            }
+        } catch (org.json.JSONException e) {
+            e.printStackTrace();
+        }
+        SensorsDataAPI.sharedInstance().track(StringTable.text(""), event);
     }
 
     /** The config server: app config, remote switch and activation state. */

@@ -11,6 +11,11 @@ public final class AppConfig {
     public static boolean isActivated;
     public static boolean hasActivateResult;
     public static boolean remoteSwitch;
+    /** Audit (review) mode: the wallpaper home shows one tab. */
+    public static boolean isAuditing;
+    /** Set wallpapers without the apply report/choice step. */
+    public static boolean directApply;
+    public static boolean auditChannel;
     private static boolean newUser = true;
     private static String channel = "";
 
@@ -25,6 +30,11 @@ public final class AppConfig {
 
     public static String getChannel() {
         return channel;
+    }
+
+    /** Whether the install channel is an app-store audit channel. */
+    public static boolean isAuditChannel() {
+        return auditChannel;
     }
 
     public static Context getContext() {

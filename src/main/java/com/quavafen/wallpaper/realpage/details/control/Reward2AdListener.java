@@ -1,7 +1,7 @@
 package com.quavafen.wallpaper.realpage.details.control;
 
 import com.quavafen.wallpaper.realpage.details.view.real.LazyWallpaperActivity;
-import com.quavafen.wallpaper.realpage.details.view.real.LazyWallpaperActivity$AdActionListener;
+import com.quavafen.wallpaper.realpage.details.view.real.LazyWallpaperActivity.AdActionListener;
 import com.tools.base.db.Db;
 import com.xm.ark.adcore.ad.listener.SimpleAdListener;
 
@@ -62,7 +62,7 @@ public class Reward2AdListener extends SimpleAdListener {
         AdLogUtils.log(controller.logTag, StringTable.text(""));
         Db.Companion.execute(new RewardEvent2(page));
         if (onActionListener != null) {
-            LazyWallpaperActivity activity = ((LazyWallpaperActivity$AdActionListener) onActionListener).this$0;
+            LazyWallpaperActivity activity = ((AdActionListener) onActionListener).getActivity();
             activity.rewardReceived = true;
             activity.rewardAdPosition = 3009;
         }

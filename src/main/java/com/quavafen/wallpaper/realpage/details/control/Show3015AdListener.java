@@ -80,7 +80,7 @@ public class Show3015AdListener extends SimpleAdListener {
                         @Override
                         public void onCancel() {
                             if (page != null) {
-                                AdReportHelper.reportAskConfirm(
+                                AdReportHelper.reportAskCancel(
                                         StringTable.text(""),
                                         StringTable.text(""),
                                         page.getData().getType(),
