@@ -89,6 +89,7 @@ public class WallpaperTest {
         RecyclerView list = ((LazyHomeListFragment) home.getChildFragmentManager().getFragments().get(0)).recyclerView;
         assertEquals(3, list.getAdapter().getItemCount());
         assertEquals(1, list.getAdapter().getItemViewType(1));
+        StandIn.waitUntil(() -> ((ViewGroup) list.getChildAt(1).findViewById(R.id.fl_ad_container)).getChildCount() == 1);
         list.getChildAt(0).findViewById(R.id.iv_item_img).performClick();
         assertEquals(LazyWallpaperActivity.class.getName(),
                 shadowOf(home.requireActivity()).getNextStartedActivity().getComponent().getClassName());
