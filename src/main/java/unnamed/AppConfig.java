@@ -11,6 +11,11 @@ public final class AppConfig {
     public static boolean isActivated;
     public static boolean hasActivateResult;
     public static boolean remoteSwitch;
+    /** Audit (review) mode: the wallpaper home shows one tab. */
+    public static boolean isAuditing;
+    /** Set wallpapers without the apply report/choice step. */
+    public static boolean directApply;
+    public static boolean auditChannel;
     private static boolean newUser = true;
     private static String channel = "";
 
@@ -27,6 +32,11 @@ public final class AppConfig {
         return channel;
     }
 
+    /** Whether the install channel is an app-store audit channel. */
+    public static boolean isAuditChannel() {
+        return auditChannel;
+    }
+
     public static Context getContext() {
         return AppContextHolder.getApplication();
     }
@@ -41,4 +51,7 @@ public final class AppConfig {
     public static boolean isPreLoadEnabled() {
         return preLoadEnabled;
     }
+
+    /** Ads switched off (no ad is requested). */
+    public static boolean adDisabled;
 }
