@@ -1,0 +1,43 @@
+package com.xm.ark;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import com.xm.ark.content.base.ContentKeyConfig;
+import com.xm.ark.content.base.ContentParams;
+import com.xm.ark.content.base.model.ContentConfig;
+import com.xm.ark.content.base.video.VideoParams;
+import com.xm.ark.content.csj.CsjModule;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+
+import unnamed.VideoDataWrapper;
+
+@RunWith(RobolectricTestRunner.class)
+public class CsjModuleTest {
+    @Test
+    public void videoLoadWaitsForDpInit() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        CsjModule module = new CsjModule();
+        module.init(RuntimeEnvironment.getApplication(), new ContentParams(new ContentKeyConfig("app", "partner", "key"), true));
+        VideoDataWrapper[] loaded = new VideoDataWrapper[1];
+        VideoParams params = VideoParams.newBuilder("video").listener(data -> loaded[0] = data).build();
+        module.loadVideo(activity, params, new ContentConfig());
+        assertNull(loaded[0]);
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+        assertTrue(module.checkInit());
+        assertEquals("video", loaded[0].params.getContentId());
+    }
+}
