@@ -7,4 +7,8 @@ public final class AppInfoProvider {
     public static String getInfo(Context context) {
         return context.getPackageName();
     }
+
+    public static String getAppInfo(Context context) {
+        return getInfo(context) + " " + DeviceState.getVersionName();
+    }
 }

@@ -28,4 +28,13 @@ public final class DeviceState {
     public static String getVersionName() {
         return packageInfo().versionName;
     }
+
+    /** Clean mode: the remote switch has not turned ads on. */
+    public static boolean isRestricted() {
+        return !AppConfig.remoteSwitch;
+    }
+
+    public static CharSequence getConfigValue() {
+        return AppConfig.getChannel();
+    }
 }

@@ -29,8 +29,12 @@ public class AdPreLoaderTest {
     public void preloadFillsCacheAndLaterLoadUsesIt() {
         StandIn.start();
         BaiduNativeManager.noFill = false;
-        AdPreLoader.getShared().requestConfig();
-        StandIn.waitUntil(() -> !AdHighEcpmPoolLoader.getInstance().getPool().isEmpty());
+        AdPreLoader preLoader = AdPreLoader.getShared();
+        preLoader.configRequesting.set(false);
+        preLoader.highEcpmRequesting.set(false);
+        int pooled = AdHighEcpmPoolLoader.getInstance().getPool().size();
+        preLoader.requestConfig();
+        StandIn.waitUntil(() -> AdHighEcpmPoolLoader.getInstance().getPool().size() > pooled);
         assertTrue(AdCacheManager.getInstance().hasCache("6001"));
         assertTrue(AdCacheManager.getInstance().hasCache("6002"));
 

@@ -81,7 +81,7 @@ public class AdWorkerTest {
         assertEquals(1, loadAndShow("3001", baiduShowed).getChildCount());
         assertEquals(1, loadAndShow("3015", gdtShowed).getChildCount());
         assertTrue(baiduShowed[0] && gdtShowed[0]);
-        assertEquals(1, lastBaidu().impressions);
+        assertEquals(1, baidu("3001baidu").impressions);
         assertEquals(1, NativeUnifiedAD.ads.get(NativeUnifiedAD.ads.size() - 1).impressions);
     }
 
@@ -106,11 +106,15 @@ public class AdWorkerTest {
         loadAndShow("5001", showed);
         NativeUnifiedADData winner = NativeUnifiedAD.ads.get(NativeUnifiedAD.ads.size() - 1);
         assertEquals(300, winner.winPrice);
-        assertEquals("300", lastBaidu().biddingFailReason);
+        assertEquals("300", baidu("5001baidu").biddingFailReason);
         assertEquals(1, winner.impressions);
     }
 
-    private static XAdNativeResponse lastBaidu() {
-        return BaiduNativeManager.responses.get(BaiduNativeManager.responses.size() - 1);
+    private static XAdNativeResponse baidu(String adPlaceId) {
+        XAdNativeResponse found = null;
+        for (XAdNativeResponse response : BaiduNativeManager.responses) {
+            found = adPlaceId.equals(response.adPlaceId) ? response : found;
+        }
+        return found;
     }
 }

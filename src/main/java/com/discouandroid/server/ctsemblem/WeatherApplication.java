@@ -6,6 +6,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 
 import unnamed.AppConfig;
 import unnamed.AppContextHolder;
+import unnamed.SceneAdInitializer;
 
 /** The app: sets up what the code needs at start. */
 public class WeatherApplication extends Application {
@@ -15,5 +16,6 @@ public class WeatherApplication extends Application {
         AppContextHolder.init(this);
         AppConfig.init(this);
         ARouter.init(this);
+        new SceneAdInitializer().initAppSdk(this, getPackageName().equals(getProcessName()));
     }
 }
