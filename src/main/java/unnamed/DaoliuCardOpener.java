@@ -12,5 +12,6 @@ public class DaoliuCardOpener {
         CardPushRequest request = new CardPushRequest();
         request.setParams(dPWidgetInnerPushParams, "open_sv_daoliu_card");
         request.setCallback(callback);
+        request.send();
     }
 }

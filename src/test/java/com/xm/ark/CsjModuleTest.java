@@ -8,6 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 
+import com.bytedance.sdk.dp.DPWidgetInnerPushParams;
+import com.bytedance.sdk.dp.IDPWidgetFactory;
+import com.discouandroid.server.ctsemblem.StandIn;
 import com.xm.ark.content.base.ContentKeyConfig;
 import com.xm.ark.content.base.ContentParams;
 import com.xm.ark.content.base.model.ContentConfig;
@@ -22,6 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 
+import unnamed.DaoliuCardOpener;
 import unnamed.VideoDataWrapper;
 
 @RunWith(RobolectricTestRunner.class)
@@ -39,5 +43,24 @@ public class CsjModuleTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
         assertTrue(module.checkInit());
         assertEquals("video", loaded[0].params.getContentId());
+    }
+
+    @Test
+    public void daoliuCardRequestIsSent() {
+        StandIn.start();
+        String[] card = new String[1];
+        DaoliuCardOpener.create().openCard(new DPWidgetInnerPushParams(), new IDPWidgetFactory.Callback() {
+            @Override
+            public void onSuccess(String data) {
+                card[0] = data;
+            }
+
+            @Override
+            public void onError(int code, String msg) {
+                card[0] = msg;
+            }
+        });
+        StandIn.waitUntil(() -> card[0] != null);
+        assertTrue(card[0].contains("open_sv_daoliu_card"));
     }
 }
