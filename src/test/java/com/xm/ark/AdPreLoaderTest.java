@@ -32,6 +32,10 @@ public class AdPreLoaderTest {
         AdPreLoader preLoader = AdPreLoader.getShared();
         preLoader.configRequesting.set(false);
         preLoader.highEcpmRequesting.set(false);
+        preLoader.loadingKeys.clear();
+        preLoader.loadedAdConfigs.clear();
+        AdCacheManager.getInstance().remove("6001");
+        AdCacheManager.getInstance().remove("6002");
         int pooled = AdHighEcpmPoolLoader.getInstance().getPool().size();
         preLoader.requestConfig();
         StandIn.waitUntil(() -> AdHighEcpmPoolLoader.getInstance().getPool().size() > pooled);
