@@ -2,8 +2,11 @@ package com.discouandroid.server.ctsemblem;
 
 import android.app.Application;
 
+import com.alibaba.android.arouter.launcher.ARouter;
+
 import unnamed.AppConfig;
 import unnamed.AppContextHolder;
+import unnamed.SceneAdInitializer;
 
 /** The app: sets up what the code needs at start. */
 public class WeatherApplication extends Application {
@@ -12,5 +15,7 @@ public class WeatherApplication extends Application {
         super.onCreate();
         AppContextHolder.init(this);
         AppConfig.init(this);
+        ARouter.init(this);
+        new SceneAdInitializer().initAppSdk(this, getPackageName().equals(getProcessName()));
     }
 }
