@@ -1,0 +1,4 @@
+package unnamed
+
+/** What a callback without a result hands back. */
+typealias BannerHelper = Unit

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A callback that takes no argument. */
+typealias NoArgFunction<R> = () -> R
