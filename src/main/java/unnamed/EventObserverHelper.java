@@ -7,11 +7,11 @@ import androidx.lifecycle.Observer;
 import java.util.HashMap;
 import java.util.Map;
 
-/** Events by key, delivered to the observers of that key while their owner is active. */
-public class EventObserverHelper {
+/** An in-app event bus: events are posted by key and heard by observers bound to a lifecycle. */
+public final class EventObserverHelper {
     private static final Map<String, MutableLiveData<String>> EVENTS = new HashMap<>();
 
-    private static synchronized MutableLiveData<String> get(String key) {
+    private static MutableLiveData<String> of(String key) {
         MutableLiveData<String> data = EVENTS.get(key);
         if (data == null) {
             data = new MutableLiveData<>();
@@ -20,9 +20,9 @@ public class EventObserverHelper {
         return data;
     }
 
-    /** Observes the events posted after this call; an event posted before it is not handed out. */
+    /** Hears the events posted after this call; one posted before it is not handed out again. */
     public static void observe(String key, LifecycleOwner owner, Observer<String> observer) {
-        MutableLiveData<String> data = get(key);
+        MutableLiveData<String> data = of(key);
         boolean[] old = {data.getValue() != null};
         data.observe(owner, value -> {
             if (old[0]) {
@@ -34,6 +34,6 @@ public class EventObserverHelper {
     }
 
     public static void postEvent(String key, String value) {
-        get(key).postValue(value);
+        of(key).postValue(value);
     }
 }
