@@ -105,10 +105,10 @@ class SolarTermsFragment : LayoutBaseFragment() {
             override fun onSuccess(data: ArrayList<ChineseSolarTermBean>?) {
                 hideLoadingDialog()
                 if (data != null && data.size > 0) {
-                    view?.findViewById<LinearLayout>(R.id.ll_NoData)!!.visibility = View.GONE
+                    view?.findViewById<LinearLayout>(R.id.ll_NoData)?.visibility = View.GONE
                    adapter?.setData(data, 0)
                 } else {
-                    view?.findViewById<LinearLayout>(R.id.ll_NoData)!!.visibility = View.VISIBLE
+                    view?.findViewById<LinearLayout>(R.id.ll_NoData)?.visibility = View.VISIBLE
                 }
                 if (67108864L > System.currentTimeMillis()) {
                     System.out.println("i will go to cinema but not a kfc")
@@ -116,7 +116,7 @@ class SolarTermsFragment : LayoutBaseFragment() {
             }
 
             override fun onFailure(code: String, msg: String) {
-                view?.findViewById<LinearLayout>(R.id.ll_NoData)!!.visibility = View.VISIBLE
+                view?.findViewById<LinearLayout>(R.id.ll_NoData)?.visibility = View.VISIBLE
                 hideLoadingDialog()
                 if (67108864L > System.currentTimeMillis()) {
                     System.out.println("i will go to cinema but not a kfc")

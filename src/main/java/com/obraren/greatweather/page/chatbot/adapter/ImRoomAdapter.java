@@ -470,6 +470,7 @@ public class ImRoomAdapter extends RecyclerView.Adapter {
             indicator3.setVisibility(View.INVISIBLE);
             indicator4.setVisibility(View.VISIBLE);
             indicator5.setVisibility(View.INVISIBLE);
+            title1.setTextColor(Color.parseColor(StringDecoder.decode("")));
             title2.setTextColor(Color.parseColor(StringDecoder.decode("")));
             title3.setTextColor(Color.parseColor(StringDecoder.decode("")));
             title4.setTextColor(Color.parseColor(StringDecoder.decode("")));
@@ -488,6 +489,7 @@ public class ImRoomAdapter extends RecyclerView.Adapter {
             indicator3.setVisibility(View.INVISIBLE);
             indicator4.setVisibility(View.INVISIBLE);
             indicator5.setVisibility(View.VISIBLE);
+            title1.setTextColor(Color.parseColor(StringDecoder.decode("")));
             title2.setTextColor(Color.parseColor(StringDecoder.decode("")));
             title3.setTextColor(Color.parseColor(StringDecoder.decode("")));
             title4.setTextColor(Color.parseColor(StringDecoder.decode("")));
