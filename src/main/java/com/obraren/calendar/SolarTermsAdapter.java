@@ -23,11 +23,8 @@ public class SolarTermsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         inflater = LayoutInflater.from(activity);
     }
 
-    /** Page 0 replaces the list, a later page is added to it. */
     public void setData(List<ChineseSolarTermBean> list, int page) {
-        if (page == 0) {
-            data.clear();
-        }
+        data.clear();
         data.addAll(list);
         notifyDataSetChanged();
     }
