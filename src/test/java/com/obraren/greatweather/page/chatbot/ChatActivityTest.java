@@ -79,5 +79,6 @@ public class ChatActivityTest {
         assertEquals("上海今天多云，气温10到16度，东风3级。", text(shanghai, 3));
         shanghai.get().findViewById(R.id.iv_back).performClick();
         assertTrue(shanghai.get().isFinishing());
+        LottieCompositionFactory.clearCache(shanghai.get());
     }
 }
