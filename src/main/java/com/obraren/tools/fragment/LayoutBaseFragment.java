@@ -1,13 +1,16 @@
 package com.obraren.tools.fragment;
 
+import android.app.Dialog;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ProgressBar;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 /** Fragment that inflates getLayoutId() and loads its data the first time it is shown to the user. */
 public abstract class LayoutBaseFragment extends Fragment {
@@ -15,10 +18,31 @@ public abstract class LayoutBaseFragment extends Fragment {
     public boolean userVisible;
     public boolean visible;
     private boolean loaded;
+    private Dialog loadingDialog;
 
     public abstract int getLayoutId();
 
-    public abstract void lazyFetchData();
+    public void lazyFetchData() {
+    }
+
+    public FragmentActivity getHostActivity() {
+        return getActivity();
+    }
+
+    /** A spinner over the page while its data loads. */
+    public void showLoadingDialog() {
+        if (loadingDialog == null) {
+            loadingDialog = new Dialog(requireContext());
+            loadingDialog.setContentView(new ProgressBar(requireContext()));
+        }
+        loadingDialog.show();
+    }
+
+    public void hideLoadingDialog() {
+        if (loadingDialog != null) {
+            loadingDialog.dismiss();
+        }
+    }
 
     public void onVisible() {
     }
