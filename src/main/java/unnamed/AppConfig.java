@@ -41,4 +41,14 @@ public final class AppConfig {
     public static boolean isPreLoadEnabled() {
         return preLoadEnabled;
     }
+
+    /** Special (review) mode: ad slots in place of the information-flow cards. */
+    public static boolean specialMode;
+
+    public static boolean isSpecialMode() {
+        return specialMode;
+    }
+
+    /** Whether ads are switched on. */
+    public static boolean adSwitch = true;
 }

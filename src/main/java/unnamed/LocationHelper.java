@@ -50,4 +50,21 @@ public final class LocationHelper {
     public static void saveCityName(Context context, String name) {
         prefs(context).edit().putString(KEY_CITY_NAME, name).apply();
     }
+
+    public static String getCityCode(Context context) {
+        return prefs(context).getString(KEY_AD_CODE, null);
+    }
+
+    public static String getCityName(Context context) {
+        return prefs(context).getString(KEY_CITY_NAME, null);
+    }
+
+    /** The located district, shown after the city's name when that city is the located one; else null. */
+    public static String getSecondaryName(Context context, String cityName) {
+        LocationModel location = getLocation(context);
+        if (location == null || cityName == null || !cityName.equals(location.getCity())) {
+            return null;
+        }
+        return location.getDistrict();
+    }
 }

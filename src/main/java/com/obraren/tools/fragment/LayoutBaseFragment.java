@@ -1,5 +1,6 @@
 package com.obraren.tools.fragment;
 
+import android.app.ProgressDialog;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,6 +15,8 @@ public abstract class LayoutBaseFragment extends Fragment {
     public View rootView;
     public boolean userVisible;
     public boolean visible;
+    public boolean visibleFlag;
+    private ProgressDialog loadingDialog;
     private boolean loaded;
 
     public abstract int getLayoutId();
@@ -69,5 +72,18 @@ public abstract class LayoutBaseFragment extends Fragment {
             lazyFetchData();
         }
         onVisible();
+    }
+
+    public void showLoadingDialog() {
+        if (loadingDialog == null) {
+            loadingDialog = new ProgressDialog(requireContext());
+        }
+        loadingDialog.show();
+    }
+
+    public void hideLoadingDialog() {
+        if (loadingDialog != null) {
+            loadingDialog.dismiss();
+        }
     }
 }

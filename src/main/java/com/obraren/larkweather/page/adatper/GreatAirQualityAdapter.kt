@@ -98,7 +98,7 @@ open class GreatAirQualityAdapter(
             holder.bindRank(realTimeBean)
         } else if (holder is GreatAirQualityDay15Holder) {
             DateFormatter.formatDate(StringTable.decode(""))
-            holder.bindForecast(forecastList, sourceName)
+            holder.setText(forecastList, sourceName ?: "")
         } else if (holder is GreatAirQualityInfoHolder) {
             if (forecastList == null || (forecastList!!.size ?: -1) < 2) {
                 return
@@ -137,7 +137,7 @@ open class GreatAirQualityAdapter(
             infoList.add(pressureInfoBean)
             infoList.add(windSpinfoBean)
             holder.mAdapter?.apply {
-                dataList = infoList
+                data = infoList
                 notifyDataSetChanged()
             }
             val adFlag = AppConfig.adSwitch
@@ -152,7 +152,7 @@ open class GreatAirQualityAdapter(
         }
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder? {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         var holder: RecyclerView.ViewHolder? = null
         val inflater = LayoutInflater.from(parent.context)
         when (viewType) {
@@ -172,7 +172,7 @@ open class GreatAirQualityAdapter(
             //新闻
             TYPE_NEWS -> holder = MurphyNewsHolder(inflater.inflate(R.layout.illi, parent, false), fragmentManager)
         }
-        return holder
+        return holder!!
     }
 
     override fun onViewAttachedToWindow(holder: RecyclerView.ViewHolder) {

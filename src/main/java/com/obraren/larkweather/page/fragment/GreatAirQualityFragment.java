@@ -13,6 +13,7 @@ import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
@@ -162,6 +163,7 @@ public class GreatAirQualityFragment extends LayoutBaseFragment implements PageL
     public void onAttach(@NonNull Context context) {
         super.onAttach(context);
         this.context = context;
+        ARouter.getInstance().inject(this);
 
         if (PermissionUtils.isGranted(StringTable.get(""))) {
             if (cityCode == null || TextUtils.isEmpty(cityCode))

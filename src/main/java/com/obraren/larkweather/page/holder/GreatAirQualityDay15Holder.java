@@ -41,8 +41,8 @@ public class GreatAirQualityDay15Holder extends BaseHolder {
     }
 
     @Override
-    public void bindData(@Nullable Object object, @NotNull String s) {
-        super.bindData(object, s);
+    public void setText(@Nullable Object object, @NotNull String s) {
+        super.setText(object, s);
         if(object==null){
             return;
         }

@@ -17,10 +17,17 @@ public class Forecast15DayBean {
     public Index comfort;
     public Index dressing;
     public Index ultraviolet;
+    public Average humidity;
+    public Average visibility;
+    public Average pressure;
+    public Aqi aqi;
+    public WindSpeed windSpeed;
+    public WindDirection windDirection;
 
     public static class Temperature {
         public int min;
         public int max;
+        public int avg;
     }
 
     public static class Precipitation {
@@ -29,5 +36,21 @@ public class Forecast15DayBean {
 
     public static class Index {
         public String desc;
+    }
+
+    public static class Average {
+        public String avg;
+    }
+
+    public static class Aqi {
+        public int avg;
+    }
+
+    public static class WindSpeed {
+        public String avgSpeed;
+    }
+
+    public static class WindDirection {
+        public String avgDirection;
     }
 }

@@ -1,0 +1,38 @@
+package com.obraren.weather.holder;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.obraren.tool.network.response.IResponse;
+import com.obraren.weather.R;
+
+import unnamed.ServerClient;
+
+/** News card at the end of a city page: the headlines from the app's server. */
+public class MurphyNewsHolder extends RecyclerView.ViewHolder {
+    private final FragmentManager fragmentManager;
+
+    public MurphyNewsHolder(@NonNull View itemView, FragmentManager fragmentManager) {
+        super(itemView);
+        this.fragmentManager = fragmentManager;
+    }
+
+    public void loadNews() {
+        TextView newsView = itemView.findViewById(R.id.tv_news);
+        ServerClient.get("/news", new IResponse<String>() {
+            @Override
+            public void onSuccess(String data) {
+                newsView.setText(data);
+            }
+
+            @Override
+            public void onFailure(String errCode, String errInfo) {
+                newsView.setText("");
+            }
+        });
+    }
+}

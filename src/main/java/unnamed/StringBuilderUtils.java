@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Small StringBuilder helpers. */
+public final class StringBuilderUtils {
+    public static void appendPair(StringBuilder builder, String value, String separator) {
+        builder.append(value).append(separator);
+    }
+
+    public static void finishPair(StringBuilder builder, String value, String end) {
+        builder.append(value).append(end);
+    }
+
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+}
