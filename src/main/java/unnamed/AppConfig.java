@@ -61,4 +61,11 @@ public final class AppConfig {
 
     /** Whether ads are switched on. */
     public static boolean adSwitch = true;
+
+    /** Weather background animations switched off. */
+    public static boolean disableAnimation;
+
+    public static boolean isAnimationOff() {
+        return disableAnimation;
+    }
 }

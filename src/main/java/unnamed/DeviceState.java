@@ -28,4 +28,16 @@ public final class DeviceState {
     public static String getVersionName() {
         return packageInfo().versionName;
     }
+
+    /** Review and restricted modes of the app (both off unless set). */
+    public static boolean reviewMode;
+    public static boolean restrictedMode;
+
+    public static boolean isReviewMode() {
+        return reviewMode;
+    }
+
+    public static boolean isRestrictedMode() {
+        return restrictedMode;
+    }
 }
