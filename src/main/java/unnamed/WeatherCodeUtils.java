@@ -13,4 +13,8 @@ public final class WeatherCodeUtils {
         String[] names = AppContextHolder.getApplication().getResources().getStringArray(R.array.weather_names);
         return weatherId >= 0 && weatherId < names.length ? names[weatherId] : "";
     }
+
+    public static int getWeatherIconRes(int weatherId) {
+        return getIconRes(weatherId, false);
+    }
 }

@@ -16,7 +16,7 @@ import com.blankj.utilcode.util.ToastUtils
 import com.obraren.weather.R
 import com.obraren.weather.databinding.Weather40dayCalendarItemItemLayoutBinding
 import com.obraren.weather.fortydays.net.bean.MoJiFortyDayWeatherReport
-import com.obraren.weather.fortydays.view.NestRecyclerView
+import com.obraren.larkweather.page.view.NestRecyclerView
 import java.util.Observable
 import unnamed.DayNightHelper
 import unnamed.EventObserverHelper
@@ -133,7 +133,7 @@ public class Weather40DayCalendarItemFragment : Fragment() {
             holder.itemView.setOnClickListener {
                 if (items[position].isNOData) {
                 } else {
-                    EventObserverHelper.post(StringDecoder.decode(""), items[position].predictDate)
+                    EventObserverHelper.postEvent(StringDecoder.decode(""), items[position].predictDate)
                 }
             }
         }

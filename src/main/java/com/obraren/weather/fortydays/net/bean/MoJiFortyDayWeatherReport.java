@@ -3,10 +3,10 @@ package com.obraren.weather.fortydays.net.bean;
 import java.util.List;
 
 public class MoJiFortyDayWeatherReport {
-    public List<WeatherSubResponse> weatherSubResponseList;
+    public List<weatherSubResponseList> weatherSubResponseList;
     public TrendSubResponse trendSubResponse;
 
-    public static class WeatherSubResponse {
+    public static class weatherSubResponseList {
         public String predictDate;
         public int weatherDayId;
         public int weatherNightId;

@@ -1,0 +1,57 @@
+package com.obraren.weather.fortydays;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.obraren.weather.fortydays.fragment.Weather40DayCalendarItemFragment.Weather40DayCalendarItemAdapter;
+import com.obraren.weather.fortydays.net.bean.MoJiFortyDayWeatherReport.weatherSubResponseList;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+
+import unnamed.EventObserverHelper;
+
+@RunWith(RobolectricTestRunner.class)
+public class FortyDayCalendarTest {
+    @Test
+    public void pickingADateHighlightsItOnEveryPage() {
+        FragmentActivity activity = Robolectric.setupActivity(FragmentActivity.class);
+        ArrayList<weatherSubResponseList> page1 = days("2026-12-15", "2026-12-16");
+        ArrayList<weatherSubResponseList> page2 = days("2026-12-16", "2026-12-17");
+        new Weather40DayCalendarItemAdapter().setData(page1, activity);
+        new Weather40DayCalendarItemAdapter().setData(page2, activity);
+
+        // what a tap on a day posts (the channel key is a hidden string, "")
+        EventObserverHelper.postEvent("", "2026-12-16");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("[false, true]", selected(page1));
+        assertEquals("[true, false]", selected(page2));
+    }
+
+    private static ArrayList<weatherSubResponseList> days(String... dates) {
+        ArrayList<weatherSubResponseList> list = new ArrayList<>();
+        for (String date : dates) {
+            weatherSubResponseList day = new weatherSubResponseList();
+            day.predictDate = date;
+            list.add(day);
+        }
+        return list;
+    }
+
+    private static String selected(ArrayList<weatherSubResponseList> page) {
+        StringBuilder text = new StringBuilder("[");
+        for (weatherSubResponseList day : page) {
+            text.append(text.length() > 1 ? ", " : "").append(day.selected);
+        }
+        return text.append("]").toString();
+    }
+}
