@@ -6,7 +6,7 @@ import java.util.Map;
 /** App-wide state shared by the weather screens. */
 public final class Constants {
     /** Source page name sent with page events. */
-    public static final String SOURCE_PAGE = "air_quality";
+    public static final String SOURCE_PAGE = "weather";
     public static int insertAdCloseCount;
     public static int currentTab;
     public static boolean darkStatusBar;

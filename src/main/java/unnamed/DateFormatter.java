@@ -28,4 +28,12 @@ public final class DateFormatter {
     public static String formatDate(String date) {
         return date != null && date.length() >= 10 ? date.substring(5, 7) + "/" + date.substring(8, 10) : date;
     }
+
+    public static String formatWeekday(String date) {
+        return DateUtils.formatWeekday(date);
+    }
+
+    public static String formatDay(String date) {
+        return DateUtils.formatWeekday(date);
+    }
 }

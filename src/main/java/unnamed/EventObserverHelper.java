@@ -27,4 +27,10 @@ public final class EventObserverHelper {
     public static void postEvent(String key, String value) {
         of(key).postValue(value);
     }
+
+    /** Observes the channel with an observer of another value type (the channel's values are cast to it). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void observeEvent(String key, LifecycleOwner owner, Observer observer) {
+        of(key).observe(owner, observer);
+    }
 }

@@ -13,4 +13,8 @@ public final class StringBuilderUtils {
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }
+
+    public static StringBuilder newBuilder(String start) {
+        return new StringBuilder(start);
+    }
 }

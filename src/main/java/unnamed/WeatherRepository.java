@@ -33,4 +33,8 @@ public class WeatherRepository {
     public void fetchRealTimeAirQuality(String cityCode, String latitude, String longitude, IResponse<RealTimeBean> callback) {
         WeatherRequestManager.getInstance().get("/weather/aqi/realtime?cityCode=" + cityCode, RealTimeBean.class, callback);
     }
+
+    public void get(String cityCode, int type, IResponse<WeatherPageDataBean> callback) {
+        requestWeatherPage(cityCode, type, callback);
+    }
 }

@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.discouandroid.server.ctsemblem.R
-import com.obraren.greatweather.page.view.FifTemperatureView2
+import com.obraren.larkweather.page.view.FifTemperatureView2
 import com.obraren.weather.model.bean.Forecast15DayBean
 import unnamed.DateFormatter
 import unnamed.StringDecoder

@@ -11,8 +11,9 @@ import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.quavafen.template.R
-import com.obraren.greatweather.page.view.MyGradientView
-import com.obraren.greatweather.page.view.NestRecyclerView
+import com.obraren.larkweather.page.holder.Great15DayHorizontalItemAdapter
+import com.obraren.larkweather.page.view.MyGradientView
+import com.obraren.larkweather.page.view.NestRecyclerView
 import com.obraren.weather.model.bean.Forecast15DayBean
 import java.util.Observable
 import java.util.Observer
@@ -125,7 +126,7 @@ class Great15DayRealtimeWeatherHolder(itemView: View?, fragmentManager: Fragment
             }
         )
         if (!list.isEmpty()) {
-            horizontalAdapter!!.setData(list)
+            horizontalAdapter!!.items = list
             showRealtimeWeather(list.get(1))
         }
         for (i in 0 until 10) {

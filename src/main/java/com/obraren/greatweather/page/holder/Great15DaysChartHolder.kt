@@ -3,6 +3,7 @@ package com.obraren.greatweather.page.holder
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
+import com.obraren.larkweather.page.holder.GreatWeather15DaysAdapter
 import com.obraren.weather.model.bean.Forecast15DayBean
 
 class Great15DaysChartHolder protected constructor(itemView: View) :

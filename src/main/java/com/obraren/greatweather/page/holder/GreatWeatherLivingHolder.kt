@@ -7,6 +7,7 @@ import android.widget.RelativeLayout
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.discouandroid.server.ctsemblem.R
+import com.obraren.larkweather.page.holder.GreatWeatherLivingAdapter
 import com.obraren.weather.model.bean.Forecast15DayBean
 import com.obraren.weather.model.bean.LifeIndicesBean
 import unnamed.StringDecoder

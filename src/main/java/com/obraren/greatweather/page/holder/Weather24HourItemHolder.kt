@@ -31,7 +31,7 @@ class Weather24HourItemHolder(itemView: View?) : RecyclerView.ViewHolder(itemVie
     @SuppressLint("")
     fun bindData(data: Forecast24HourBean) {
         temperatureView!!.text = "" + data.temperature.value
-        iconView!!.setImageResource(DrawableResolver.getWeatherIcon(data.skyconValue.skyconValue))
+        iconView!!.setImageResource(DrawableResolver.selectIconForLabel(data.skyconValue.skyconValue))
         timeView!!.text = if (adapterPosition == 0) StringDecoder.decode("") else TimeFormatter.formatTime(data.date)
 
         if (adapterPosition == 0) {

@@ -10,12 +10,12 @@ import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import com.discouandroid.server.ctsemblem.R
 import com.quavafen.template.databinding.GreatWeatherSunBinding
-import com.obraren.larkweather.page.holder.Great15DayRealtimeWeatherHolder
-import com.obraren.larkweather.page.holder.Great15DaysChartHolder
+import com.obraren.greatweather.page.holder.Great15DayRealtimeWeatherHolder
+import com.obraren.greatweather.page.holder.Great15DaysChartHolder
+import com.obraren.larkweather.page.holder.ForecastObserver
 import com.obraren.larkweather.page.holder.GreatAirQualityHolder
 import com.obraren.larkweather.page.holder.GreatHomeInsertADHolder
 import com.obraren.larkweather.page.holder.GreatSunHolder
-import com.obraren.larkweather.page.holder.WeatherDatasCallback
 import com.obraren.larkweather.page.view.AirQualityView
 import com.obraren.weather.holder.CommonEmptyHolder
 import com.obraren.weather.model.bean.ADModuleBean
@@ -25,9 +25,9 @@ import unnamed.StringTable
 
 class GreatDayAdapter(
     var fragmentManager: FragmentManager,
-    activity: Activity,
-    var adSource: String,
-    s:String
+    activity: Activity?,
+    var adSource: String?,
+    s:String?
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     var weatherPageData: WeatherPageDataBean? = null
@@ -59,7 +59,7 @@ class GreatDayAdapter(
             is Great15DaysChartHolder -> {
                 val dayWeathers = bean.forecast15DayWeathers
                 dayWeathers?.let {
-                    holder.bindData(it)
+                    holder.bindDays(it)
                 }
             }
             is Great15DayRealtimeWeatherHolder -> {
@@ -68,15 +68,15 @@ class GreatDayAdapter(
                 if (dayWeathers != null && dayWeathers.size > 1) {
 
                     val appCompatActivity = holder.itemView.context as AppCompatActivity
-                    Dispatcher.observe(StringTable.decrypt(""), appCompatActivity, WeatherDatasCallback(dayWeathers, holder))
+                    Dispatcher.register(StringTable.decrypt(""), appCompatActivity, ForecastObserver(dayWeathers, holder))
 
                     if (dayWeathers.isNotEmpty()) { // 必须检查是否为空
-                        with(holder.adapter!!) {
+                        with(holder.horizontalAdapter!!) {
                             items = dayWeathers
                             items[1].isSelect = true
                             notifyDataSetChanged()
                         }
-                        holder.updateWeather(dayWeathers[1])
+                        holder.showRealtimeWeather(dayWeathers[1])
                     }
                 }
             }

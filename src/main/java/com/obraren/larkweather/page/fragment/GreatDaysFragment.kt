@@ -43,10 +43,10 @@ class GreatDaysFragment : LayoutBaseFragment() {
     fun loadWeatherData() {
         AdLogUtils.log(logTag, GreatDaysFragment::class.java.simpleName + StringTable.decode("") + adCode + StringTable.decode("") + cityName)
         if (TextUtils.isEmpty(latitude)) {
-            val locationModel = LocationHelper.getLocationModel(requireContext())
+            val locationModel = LocationHelper.getLocation(requireContext())
             if (locationModel != null && StringUtils2.isMatch(adCode, locationModel.adCode, false, 2)) {
-                latitude = locationModel.latitude
-                longitude = locationModel.longitude
+                latitude = locationModel.latitude.toString()
+                longitude = locationModel.longitude.toString()
             }
         }
         AdLogUtils.log(logTag, GreatDaysFragment::class.java.simpleName + StringTable.decode("") + adCode + StringTable.decode("") + latitude + "" + longitude)
@@ -79,14 +79,14 @@ class GreatDaysFragment : LayoutBaseFragment() {
         hasFetched = true
         if (PermissionUtils.isGranted(StringTable.decode(""))) {
             if (adCode.isNullOrEmpty()) {
-                adCode = LocationHelper.getAdCode(context)
+                adCode = LocationHelper.getCityCode(context)
             }
             if (cityName.isNullOrEmpty()) {
                 cityName = LocationHelper.getCityName(context)
             }
         } else {
-            cityName = DefaultValues.defaultCityName
-            adCode = DefaultValues.defaultAdCode
+            cityName = DefaultValues.DEFAULT_CITY_NAME
+            adCode = DefaultValues.DEFAULT_CITY_CODE
         }
         Dispatcher.register(StringTable.decode(""), this, LoadListener(this))
         //刷新
@@ -107,7 +107,7 @@ class GreatDaysFragment : LayoutBaseFragment() {
         }
         showLoadingDialog()
         loadWeatherData()
-        EventTracker.track(StringTable.decode(""), StringTable.decode(""), StringTable.decode(""), StringTable.decode(""), Constants.defaultSource)
+        EventTracker.track(StringTable.decode(""), StringTable.decode(""), StringTable.decode(""), StringTable.decode(""), Constants.SOURCE_PAGE)
     }
 
 
@@ -128,8 +128,8 @@ class GreatDaysFragment : LayoutBaseFragment() {
         if (userVisible) {
             if (hasFetched) {
                 val oldCityName = cityName
-                cityName = DefaultValues.defaultCityName
-                adCode = DefaultValues.defaultAdCode
+                cityName = DefaultValues.DEFAULT_CITY_NAME
+                adCode = DefaultValues.DEFAULT_CITY_CODE
                 if (oldCityName != cityName) {
                     adapter?.adSource = cityName
                     loadWeatherData()

@@ -1,5 +1,6 @@
 package com.obraren.larkweather.page.holder
 
+import com.obraren.greatweather.page.holder.Great15DayRealtimeWeatherHolder
 import com.obraren.weather.model.bean.Forecast15DayBean
 
 import java.util.Observable
@@ -12,7 +13,7 @@ class ForecastObserver(private val forecasts: List<Forecast15DayBean>, private v
     override fun onChanged(t: Any?) {
         val index  = (t as Number).toInt()
         if (index < forecasts.size) {
-            holder.updateWeather(forecasts[index])
+            holder.showRealtimeWeather(forecasts[index])
         }
     }
 

@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.discouandroid.server.ctsemblem.R
+import com.obraren.greatweather.page.holder.Great15DayHorizontalItemHolder
 import com.quavafen.template.databinding.GreatWeather15dayItemHorizontalLayoutBinding
 import com.obraren.weather.model.bean.Forecast15DayBean
 import java.text.SimpleDateFormat
@@ -148,13 +149,13 @@ class Great15DayHorizontalItemAdapter : RecyclerView.Adapter<RecyclerView.ViewHo
         val adapterPosition = viewHolder.getAdapterPosition()
         if (adapterPosition == 0) {
             marginLayoutParams!!.marginStart = 0
-            marginLayoutParams.marginEnd = viewHolder.margin
+            marginLayoutParams.marginEnd = viewHolder.itemMargin
         } else if (adapterPosition == viewHolder.dataSize - 1) {
-            marginLayoutParams!!.marginStart = viewHolder.margin
+            marginLayoutParams!!.marginStart = viewHolder.itemMargin
             marginLayoutParams.marginEnd = 0
         } else {
-            marginLayoutParams!!.marginStart = viewHolder.margin
-            marginLayoutParams.marginEnd = viewHolder.margin
+            marginLayoutParams!!.marginStart = viewHolder.itemMargin
+            marginLayoutParams.marginEnd = viewHolder.itemMargin
         }
         holder.binding.itemLayout.setLayoutParams(marginLayoutParams)
         holder.itemView.setOnClickListener(ItemClickListener(this, position))

@@ -9,11 +9,12 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.discouandroid.server.ctsemblem.R
+import com.obraren.greatweather.page.holder.Great15DayItemHolder
 import com.obraren.larkweather.page.view.FifTemperatureView2
 import com.obraren.weather.model.bean.Forecast15DayBean
-import unnamed.AdReportHelper
 import unnamed.DateFormatter
 import unnamed.DayClickListener
+import unnamed.DrawableResolver
 import unnamed.StringTable
 
 class GreatWeather15DaysAdapter(): RecyclerView.Adapter<RecyclerView.ViewHolder>() {
@@ -25,6 +26,15 @@ class GreatWeather15DaysAdapter(): RecyclerView.Adapter<RecyclerView.ViewHolder>
 
     fun setItemCount(count: Int) {
         itemCount = count
+    }
+
+    /** Shows the days: the curve is scaled between their lowest and highest average temperature. */
+    fun setData(list: List<Forecast15DayBean>) {
+        forecasts = list
+        itemCount = list.size
+        maxTemperature = list.maxOf { it.temperature.avg }
+        minTemperature = list.minOf { it.temperature.avg }
+        notifyDataSetChanged()
     }
 
     override fun getItemCount(): Int {
@@ -41,8 +51,8 @@ class GreatWeather15DaysAdapter(): RecyclerView.Adapter<RecyclerView.ViewHolder>
         val next = if (position < itemCount - 1) forecasts[position + 1] else null
 
         great15DayItemHolder.temperatureView = great15DayItemHolder.itemView.findViewById<FifTemperatureView2>(R.id.fit_temperature_line_view)
-        great15DayItemHolder.titleText = great15DayItemHolder.itemView.findViewById(R.id.tv_day)
-        great15DayItemHolder.titleText?.text = DateFormatter.formatDay(forecast.date)
+        great15DayItemHolder.dayText = great15DayItemHolder.itemView.findViewById(R.id.tv_day)
+        great15DayItemHolder.dayText?.text = DateFormatter.formatDay(forecast.date)
         if (forecast.isSelect) {
             great15DayItemHolder.itemView.setBackgroundResource(R.drawable.ste3)
         } else {
@@ -63,12 +73,12 @@ class GreatWeather15DaysAdapter(): RecyclerView.Adapter<RecyclerView.ViewHolder>
             temperatureView.minTemp = minTemperature
             temperatureView.temperature = temp
             temperatureView.nextTemp = nextTemp
-            temperatureView.isHighlighted = forecast.isSelect
+            temperatureView.highlighted = forecast.isSelect
             temperatureView.dotColor = color
             temperatureView.dotPaint.setColor(Color.parseColor(color))
             temperatureView.linePaint.setColor(Color.parseColor(color))
             temperatureView.pathPaint.setStyle(Paint.Style.FILL)
-            val skyIconRes: Int = AdReportHelper.getSkyIconRes(forecast.skyconValue)
+            val skyIconRes: Int = DrawableResolver.selectIconForLabel(forecast.skyconValue)
             var bp = BitmapFactory.decodeResource(temperatureView.resources, skyIconRes)
             temperatureView.icon = bp
             // 重新设置大小

@@ -36,6 +36,12 @@ class GreatWeatherLivingAdapter constructor(
      */
     private var livingItems: List<LifeIndicesBean> = ArrayList()
 
+    fun setData(data: List<LifeIndicesBean>?) {
+        livingItems = data ?: ArrayList()
+        itemCount = livingItems.size
+        notifyDataSetChanged()
+    }
+
     override fun getItemCount(): Int {
         return itemCount
     }

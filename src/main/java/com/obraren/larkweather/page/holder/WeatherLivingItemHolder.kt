@@ -32,6 +32,6 @@ class WeatherLivingItemHolder(itemView: View?) : RecyclerView.ViewHolder(itemVie
         infoView = this.itemView.findViewById<View>(R.id.tv_info) as TextView
         titleView = this.itemView.findViewById<View>(R.id.tv_title) as TextView
 
-        AqiColorUtils.setTypeface(this.itemView.context, infoView)
+        AqiColorUtils.applyFont(this.itemView.context, infoView)
     }
 }

@@ -2,6 +2,7 @@ package com.obraren.larkweather.page.view;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.LinearGradient;
@@ -14,6 +15,7 @@ import android.view.View;
 
 import com.xm.ark.adcore.utils.graphics.PxUtils;
 
+import unnamed.DrawableResolver;
 import unnamed.StringTable;
 
 /**
@@ -86,6 +88,8 @@ public class FifTemperatureView2 extends View {
     public int verticalOffset = 5;
 
     public boolean highlighted;
+    //天气图标的边长
+    public int iconSize = PxUtils.dip2px(20);
 
 
     public FifTemperatureView2(Context context) {
@@ -199,6 +203,21 @@ public class FifTemperatureView2 extends View {
         pathPaint.setShader(gradient);
     }
 
+
+    /** Sets one day's column: the scale, the day's and its neighbours' temperatures (888: none), selection and sky icon. */
+    public void setTemperatures(String dotColor, int minTemp, int maxTemp, int firstTemp, int temperature, int nextTemp,
+                                int position, boolean highlighted, String skycon) {
+        this.dotColor = dotColor;
+        this.minTemp = minTemp;
+        this.maxTemp = maxTemp;
+        this.firstTemp = firstTemp;
+        this.temperature = temperature;
+        this.nextTemp = nextTemp;
+        this.highlighted = highlighted;
+        Bitmap bitmap = BitmapFactory.decodeResource(getResources(), DrawableResolver.selectIconForLabel(skycon));
+        icon = bitmap == null ? null : Bitmap.createScaledBitmap(bitmap, iconSize, iconSize, true);
+        invalidate();
+    }
 
     /**
      * 根据温度换算Y值

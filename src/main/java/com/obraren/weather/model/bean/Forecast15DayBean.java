@@ -3,6 +3,9 @@ package com.obraren.weather.model.bean;
 public class Forecast15DayBean {
     public String date;
     public String skyconDesc;
+    public String skyconValue;
+    public String weatherChangeDesc;
+    private boolean select;
     public String daytimeWeather;
     public String nightWeather;
     public int mojiDayWeatherId;
@@ -10,6 +13,15 @@ public class Forecast15DayBean {
     public String sunriseTime;
     public String sunsetTime;
     public Temperature temperature;
+
+    public boolean isSelect() {
+        return select;
+    }
+
+    public void setSelect(boolean select) {
+        this.select = select;
+    }
+
     public Precipitation daytimePrecipitation;
     public Precipitation nightPrecipitation;
     public Index carWashing;

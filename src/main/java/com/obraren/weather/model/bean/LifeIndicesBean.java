@@ -3,5 +3,6 @@ package com.obraren.weather.model.bean;
 public class LifeIndicesBean {
     public String index;
     public String value;
-    public String lifeType;
+    public int lifeType;
+    public String url;
 }
