@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.os.Bundle;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -24,6 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import unnamed.Dispatcher;
 import unnamed.LocationHelper;
 
 @RunWith(RobolectricTestRunner.class)
@@ -43,6 +45,9 @@ public class AirQualityPageTest {
         LocationHelper.saveAdCode(app, "110100");
         LocationHelper.saveCityName(app, "北京");
         FragmentActivity activity = Robolectric.setupActivity(FragmentActivity.class);
+        // the page's message channel (hidden key "") is shared: other pages may have left another kind of message on it
+        Dispatcher.post("", "");
+        shadowOf(Looper.getMainLooper()).idle();
         fragment = new GreatAirQualityFragment();
         Bundle args = new Bundle();
         args.putString("", "310100"); // the argument keys are hidden strings
