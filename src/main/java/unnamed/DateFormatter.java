@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import android.content.res.Resources;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -35,5 +36,9 @@ public final class DateFormatter {
 
     public static String formatDay(String date) {
         return DateUtils.formatWeekday(date);
+    }
+
+    public static float dp(float dp) {
+        return dp * Resources.getSystem().getDisplayMetrics().density;
     }
 }

@@ -2,10 +2,23 @@ package unnamed;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
+import java.util.Calendar;
 import java.util.Locale;
 
 /** Date texts. */
 public final class DateUtils {
+    public static final SameDayChecker sameDayChecker = new SameDayChecker();
+
+    public static final class SameDayChecker {
+        public boolean isSameDay(long first, long second) {
+            Calendar a = Calendar.getInstance();
+            a.setTimeInMillis(first);
+            Calendar b = Calendar.getInstance();
+            b.setTimeInMillis(second);
+            return a.get(Calendar.YEAR) == b.get(Calendar.YEAR) && a.get(Calendar.DAY_OF_YEAR) == b.get(Calendar.DAY_OF_YEAR);
+        }
+    }
+
     /** The weekday of a yyyy-MM-dd date. */
     public static String formatWeekday(String date) {
         try {

@@ -17,4 +17,8 @@ public final class StringBuilderUtils {
     public static StringBuilder newBuilder(String start) {
         return new StringBuilder(start);
     }
+
+    public static StringBuilder create(char first) {
+        return new StringBuilder().append(first);
+    }
 }

@@ -29,8 +29,16 @@ public class AdPreLoaderTest {
     public void preloadFillsCacheAndLaterLoadUsesIt() {
         StandIn.start();
         BaiduNativeManager.noFill = false;
-        AdPreLoader.getShared().requestConfig();
-        StandIn.waitUntil(() -> !AdHighEcpmPoolLoader.getInstance().getPool().isEmpty());
+        AdPreLoader preLoader = AdPreLoader.getShared();
+        preLoader.configRequesting.set(false);
+        preLoader.highEcpmRequesting.set(false);
+        preLoader.loadingKeys.clear();
+        preLoader.loadedAdConfigs.clear();
+        AdCacheManager.getInstance().remove("6001");
+        AdCacheManager.getInstance().remove("6002");
+        int pooled = AdHighEcpmPoolLoader.getInstance().getPool().size();
+        preLoader.requestConfig();
+        StandIn.waitUntil(() -> AdHighEcpmPoolLoader.getInstance().getPool().size() > pooled);
         assertTrue(AdCacheManager.getInstance().hasCache("6001"));
         assertTrue(AdCacheManager.getInstance().hasCache("6002"));
 

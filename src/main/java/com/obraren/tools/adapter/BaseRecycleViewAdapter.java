@@ -5,11 +5,20 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.util.ArrayList;
 import java.util.List;
 
-/** RecyclerView adapter over a list of items; subclasses make and bind the holders. */
+/** A list adapter over {@code items}; subclasses create and bind the rows. */
 public abstract class BaseRecycleViewAdapter<T> extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    public List<T> items;
+    private List<T> items = new ArrayList<>();
+
+    public List<T> getItems() {
+        return items;
+    }
+
+    public void setItems(List<T> items) {
+        this.items = items;
+    }
 
     public List<T> getData() {
         return items;
