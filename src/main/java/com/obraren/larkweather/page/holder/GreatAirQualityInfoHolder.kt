@@ -8,7 +8,7 @@ import android.widget.TextView
 import com.quavafen.template.R
 import com.obraren.tools.adapter.BaseRecycleViewAdapter
 import com.obraren.tools.view.textview.RegularTextView
-import com.obraren.weather.holder.GapHolder
+import com.obraren.weather.dialog.DialogHelper
 import com.obraren.weather.model.bean.AirQualityInfoBean
 
 /**
@@ -16,9 +16,9 @@ import com.obraren.weather.model.bean.AirQualityInfoBean
  */
 class GreatAirQualityInfoHolder(itemView: View) : androidx.recyclerview.widget.RecyclerView.ViewHolder(itemView) {
     val mAdapter = object : BaseRecycleViewAdapter<AirQualityInfoBean>() {
-        private var viewHolder : GapHolder? = null
+        private var viewHolder : DialogHelper.ViewHolder? = null
         override fun onCreateHolder(parent: ViewGroup, viewType: Int): androidx.recyclerview.widget.RecyclerView.ViewHolder {
-            return GapHolder(LayoutInflater.from(parent.context).inflate(com.discouandroid.server.ctsemblem.R.layout.ykmq,parent,false)).also {
+            return DialogHelper.ViewHolder(LayoutInflater.from(parent.context).inflate(com.discouandroid.server.ctsemblem.R.layout.ykmq,parent,false)).also {
                 viewHolder = it
             }
         }
