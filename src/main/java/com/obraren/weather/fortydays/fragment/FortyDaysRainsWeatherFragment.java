@@ -18,6 +18,7 @@ import com.obraren.weather.fortydays.net.bean.MoJiFortyDayWeatherReport;
 import java.util.ArrayList;
 import java.util.List;
 
+import unnamed.AppContextHolder;
 import unnamed.DefaultValues;
 import unnamed.LocationHelper;
 import unnamed.WeatherRepository;
@@ -40,7 +41,7 @@ public class FortyDaysRainsWeatherFragment extends Fragment {
 
     /** Requests the 40-day report of the located city (else the default city) from the server. */
     public void loadData() {
-        String cityCode = getContext() == null ? null : LocationHelper.getCityCode(getContext());
+        String cityCode = LocationHelper.getCityCode(AppContextHolder.getApplication());
         WeatherRepository.getInstance().requestFortyDayWeather(cityCode == null ? DefaultValues.DEFAULT_CITY_CODE : cityCode,
                 new IResponse<MoJiFortyDayWeatherReport>() {
                     @Override
