@@ -20,8 +20,17 @@ public final class EventObserverHelper {
         return data;
     }
 
+    /** Hears the events posted after this call; one posted before it is not handed out again. */
     public static void observe(String key, LifecycleOwner owner, Observer<String> observer) {
-        of(key).observe(owner, observer);
+        MutableLiveData<String> data = of(key);
+        boolean[] old = {data.getValue() != null};
+        data.observe(owner, value -> {
+            if (old[0]) {
+                old[0] = false;
+            } else {
+                observer.onChanged(value);
+            }
+        });
     }
 
     public static void postEvent(String key, String value) {
