@@ -57,6 +57,7 @@ public class CityPageTest {
         assertEquals(2, ((androidx.recyclerview.widget.RecyclerView) page.recyclerView.getChildAt(0)
                 .findViewById(R.id.bannerwarning)).getAdapter().getItemCount());
         assertEquals("9°", home.weatherTempText.getText().toString());
+        assertEquals(R.drawable.wwp_rain, shadowOf(home.weatherBgImage.getBackground()).getCreatedFromResId());
 
         WeatherPageDataBean loaded = page.pageData;
         long loadedAt = page.lastLoadTime;
