@@ -13,7 +13,7 @@ import com.obraren.weather.model.bean.CityInfoBean;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The saved cities arrived: one page per city in the home pager, or the "not located" layer if none. */
+/** The saved cities arrived: one page per city in the home pager; with none, the default city's page (under the "not located" layer once locating failed). */
 public class ViewModelObserver implements Observer<List<CityInfoBean>> {
     private final WeatherFragment fragment;
 
@@ -26,11 +26,15 @@ public class ViewModelObserver implements Observer<List<CityInfoBean>> {
         WeatherFragment f = fragment;
         f.cityInfoList = cities;
         boolean empty = cities == null || cities.isEmpty();
-        f.notLocationLayout.setVisibility(empty ? View.VISIBLE : View.GONE);
+        boolean notLocated = f.requireContext().getSharedPreferences(LocationHelper.prefsName, 0).getBoolean(LocationHelper.keyNotLocated, false);
+        f.notLocationLayout.setVisibility(empty && notLocated ? View.VISIBLE : View.GONE);
         f.indicatorLayout.setVisibility(empty ? View.GONE : View.VISIBLE);
         f.fragmentList = new ArrayList<>();
         f.fragmentMap.clear();
-        if (!empty) {
+        if (empty) {
+            // No saved city: one page of the default city.
+            f.fragmentList.add(new CityWeatherFragment());
+        } else {
             for (int i = 0; i < cities.size(); i++) {
                 CityInfoBean city = cities.get(i);
                 CityWeatherFragment page = new CityWeatherFragment();

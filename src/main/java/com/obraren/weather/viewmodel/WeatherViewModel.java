@@ -17,6 +17,10 @@ import unnamed.WeatherViewHolderSource;
 public class WeatherViewModel extends ViewModel {
     public MutableLiveData<List<CityInfoBean>> liveData;
 
+    public WeatherViewModel() {
+        refreshCityList();
+    }
+
     public void refreshCityList() {
         List<CityInfoBean> list = new ArrayList<>();
         for (CityInfo info : LocationManager2.getInstance(WeatherViewHolderSource.Holder.INSTANCE.getContext()).getCityList()) {
