@@ -55,4 +55,13 @@ public final class DeviceState {
                 .getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
         return cm != null && cm.isActiveNetworkMetered();
     }
+
+    /** Clean mode: the remote switch has not turned ads on. */
+    public static boolean isRestricted() {
+        return !AppConfig.remoteSwitch;
+    }
+
+    public static CharSequence getConfigValue() {
+        return AppConfig.getChannel();
+    }
 }

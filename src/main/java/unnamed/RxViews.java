@@ -6,9 +6,9 @@ import com.jakewharton.rxbinding2.view.RxView;
 
 import io.reactivex.Observable;
 
-/** Clicks on a view as an Observable. */
+/** Clicks of a view that may be absent. */
 public final class RxViews {
     public static Observable<Object> clicks(View view) {
-        return RxView.clicks(view);
+        return view == null ? Observable.empty() : RxView.clicks(view);
     }
 }
