@@ -1,11 +1,8 @@
 package unnamed;
 
-import java.text.ParseException;
-import java.text.SimpleDateFormat;
 import java.util.Calendar;
-import java.util.Locale;
 
-/** Date texts. */
+/** Date helpers. */
 public final class DateUtils {
     public static final SameDayChecker sameDayChecker = new SameDayChecker();
 
@@ -22,9 +19,9 @@ public final class DateUtils {
     /** The weekday of a yyyy-MM-dd date. */
     public static String formatWeekday(String date) {
         try {
-            return new SimpleDateFormat("EEE", Locale.getDefault())
-                    .format(new SimpleDateFormat("yyyy-MM-dd", Locale.US).parse(date));
-        } catch (ParseException e) {
+            return new java.text.SimpleDateFormat("EEE", java.util.Locale.getDefault())
+                    .format(new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US).parse(date));
+        } catch (java.text.ParseException e) {
             return "";
         }
     }

@@ -1,7 +1,11 @@
 package unnamed;
 
-/** Small StringBuilder helpers. */
+/** StringBuilder helpers. */
 public final class StringBuilderUtils {
+    public static StringBuilder create(char first) {
+        return new StringBuilder().append(first);
+    }
+
     public static void appendPair(StringBuilder builder, String value, String separator) {
         builder.append(value).append(separator);
     }
@@ -16,9 +20,5 @@ public final class StringBuilderUtils {
 
     public static StringBuilder newBuilder(String start) {
         return new StringBuilder(start);
-    }
-
-    public static StringBuilder create(char first) {
-        return new StringBuilder().append(first);
     }
 }

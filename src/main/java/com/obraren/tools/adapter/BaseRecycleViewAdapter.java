@@ -24,11 +24,6 @@ public abstract class BaseRecycleViewAdapter<T> extends RecyclerView.Adapter<Rec
         return items;
     }
 
-    public void setData(List<T> data) {
-        items = data;
-        notifyDataSetChanged();
-    }
-
     public abstract RecyclerView.ViewHolder onCreateHolder(ViewGroup parent, int viewType);
 
     public abstract void onBindHolder(RecyclerView.ViewHolder holder, int position);
@@ -54,5 +49,10 @@ public abstract class BaseRecycleViewAdapter<T> extends RecyclerView.Adapter<Rec
     @Override
     public int getItemCount() {
         return items == null ? 0 : items.size();
+    }
+
+    public void setData(List<T> data) {
+        setItems(data);
+        notifyDataSetChanged();
     }
 }
