@@ -52,6 +52,22 @@ public final class AppConfig {
         return preLoadEnabled;
     }
 
+    /** Weather background animations switched off. */
+    public static boolean disableAnimation;
+
+    public static boolean isAnimationOff() {
+        return disableAnimation;
+    }
     /** Ads switched off (no ad is requested). */
     public static boolean adDisabled;
+
+    /** Special (review) mode: ad slots in place of the information-flow cards. */
+    public static boolean specialMode;
+
+    public static boolean isSpecialMode() {
+        return specialMode;
+    }
+
+    /** Whether ads are switched on. */
+    public static boolean adSwitch = true;
 }

@@ -15,4 +15,14 @@ public final class DateUtils {
             return a.get(Calendar.YEAR) == b.get(Calendar.YEAR) && a.get(Calendar.DAY_OF_YEAR) == b.get(Calendar.DAY_OF_YEAR);
         }
     }
+
+    /** The weekday of a yyyy-MM-dd date. */
+    public static String formatWeekday(String date) {
+        try {
+            return new java.text.SimpleDateFormat("EEE", java.util.Locale.getDefault())
+                    .format(new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US).parse(date));
+        } catch (java.text.ParseException e) {
+            return "";
+        }
+    }
 }

@@ -17,6 +17,12 @@ public final class PrefStore {
     public static boolean isEnabled(Context context) {
         return prefs(context).getBoolean("guide_shown", false);
     }
+
+    /** Marks that a guide dialog has been shown. */
+    public static void setFlag(Context context, boolean shown) {
+        prefs(context).edit().putBoolean("dialog_shown", shown).apply();
+    }
+
     public static long getStartTime(Context context) {
         return prefs(context).getLong("reward_start_time", 0L);
     }

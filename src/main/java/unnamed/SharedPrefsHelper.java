@@ -1,13 +1,27 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.SharedPreferences;
 
-/** The app's key-value settings in one SharedPreferences file. */
-public class SharedPrefsHelper {
-    private static final String PREFS_NAME = "app_prefs";
+/** App-wide key-value store; texts and times are kept apart. */
+public final class SharedPrefsHelper {
+    private static SharedPreferences prefs(String kind) {
+        return AppContextHolder.getApplication().getSharedPreferences("shared_prefs_" + kind, Context.MODE_PRIVATE);
+    }
+
+    public static void putString(String key, String value) {
+        prefs("string").edit().putString(key, value).apply();
+    }
 
     public static String getString(String key) {
-        return AppContextHolder.getInstance().getContext()
-                .getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE).getString(key, "");
+        return prefs("string").getString(key, "");
+    }
+
+    public static void putLong(String key, long value) {
+        prefs("long").edit().putLong(key, value).apply();
+    }
+
+    public static long getLong(String key) {
+        return prefs("long").getLong(key, 0L);
     }
 }

@@ -50,4 +50,9 @@ public abstract class BaseRecycleViewAdapter<T> extends RecyclerView.Adapter<Rec
     public int getItemCount() {
         return items == null ? 0 : items.size();
     }
+
+    public void setData(List<T> data) {
+        setItems(data);
+        notifyDataSetChanged();
+    }
 }
