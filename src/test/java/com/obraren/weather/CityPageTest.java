@@ -14,6 +14,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.discouandroid.server.ctsemblem.R;
 import com.discouandroid.server.ctsemblem.StandIn;
+import com.obraren.weather.fortydays.net.bean.MoJiFortyDayWeatherReport;
 import com.obraren.weather.model.bean.WeatherPageDataBean;
 import com.obraren.weather.viewmodel.AppCityWeatherViewModel;
 
@@ -26,7 +27,6 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-import kotlin.Unit;
 import unnamed.LocationManager2;
 
 @RunWith(RobolectricTestRunner.class)
@@ -81,6 +81,11 @@ public class CityPageTest {
         page.getActivity().sendBroadcast(new Intent(""));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(page.refreshLayout.OO0);
+
+        page.voiceTextView.performClick();
+        assertEquals(android.view.View.VISIBLE, page.playingVoiceAnimation.getVisibility());
+        page.voiceTextView.performClick();
+        assertEquals(android.view.View.VISIBLE, page.defaultVoiceAnimation.getVisibility());
     }
 
     @Test
@@ -99,5 +104,13 @@ public class CityPageTest {
             return null;
         });
         assertEquals("PARTLY_CLOUDY_DAY", got[0].realTimeWeather.skycon);
+
+        MoJiFortyDayWeatherReport[] report = new MoJiFortyDayWeatherReport[1];
+        model.loadReport("310100", false, data -> {
+            report[0] = data;
+            return null;
+        });
+        StandIn.waitUntil(() -> report[0] != null);
+        assertEquals(40, report[0].weatherSubResponseList.size());
     }
 }

@@ -60,6 +60,9 @@ public class WeatherHomeTest {
         StandIn.start();
         LocationManager2.getInstance(RuntimeEnvironment.getApplication())
                 .saveCityList(new ArrayList<>(Arrays.asList(city("110100", "Beijing"), city("310100", "Shanghai"))));
+        RuntimeEnvironment.getApplication().getSharedPreferences(LocationHelper.prefsName, 0).edit()
+                .putString(LocationHelper.keyWelfareIcon, "http://127.0.0.1/welfare.png")
+                .putString(LocationHelper.keyWelfareLink, "http://127.0.0.1/welfare").apply();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         home = (WeatherFragment) activity.getSupportFragmentManager().findFragmentById(R.id.main_container);
@@ -81,6 +84,8 @@ public class WeatherHomeTest {
 
         home.settingIcon.performClick();
         assertEquals(Intent.ACTION_VIEW, shadowOf(activity).getNextStartedActivity().getAction());
+        home.welfareLayout.performClick();
+        assertEquals("http://127.0.0.1/welfare", shadowOf(activity).getNextStartedActivity().getDataString());
 
         LocationManager2 store = LocationManager2.getInstance(activity);
         store.saveCityList(new ArrayList<>(Arrays.asList(city("440100", "Guangzhou"))));
