@@ -7,12 +7,13 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.fastjson.JSON;
 import com.obraren.tool.network.response.IResponse;
 import com.obraren.weather.R;
 
 import unnamed.ServerClient;
 
-/** News card at the end of a city page: the headlines from the app's server. */
+/** News card at the end of a city page: the headlines (a JSON list) from the app's server. */
 public class MurphyNewsHolder extends RecyclerView.ViewHolder {
     private final FragmentManager fragmentManager;
 
@@ -26,7 +27,7 @@ public class MurphyNewsHolder extends RecyclerView.ViewHolder {
         ServerClient.get("/news", new IResponse<String>() {
             @Override
             public void onSuccess(String data) {
-                newsView.setText(data);
+                newsView.setText(String.join("\n", JSON.parseArray(data, String.class)));
             }
 
             @Override
