@@ -1,10 +1,16 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import androidx.core.util.Consumer;
+
 import com.alibaba.fastjson.JSON;
+import com.obraren.database.bean.CityInfo;
 import com.obraren.location.LocationModel;
+
+import java.util.List;
 
 /** The located place and the home's current city, kept in SharedPreferences. */
 public final class LocationHelper {
@@ -49,5 +55,13 @@ public final class LocationHelper {
 
     public static void saveCityName(Context context, String name) {
         prefs(context).edit().putString(KEY_CITY_NAME, name).apply();
+    }
+
+    /** Hands the located city (the first of the saved cities) to the callback, if one was located. */
+    public static void requestCity(Activity activity, Consumer<CityInfo> callback) {
+        List<CityInfo> cities = LocationManager2.getInstance(activity).getCityList();
+        if (!cities.isEmpty() && cities.get(0).isLocation) {
+            callback.accept(cities.get(0));
+        }
     }
 }

@@ -3,25 +3,27 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-/** App-wide key-value store; texts and times are kept apart. */
-public final class SharedPrefsHelper {
-    private static SharedPreferences prefs(String kind) {
-        return AppContextHolder.getApplication().getSharedPreferences("shared_prefs_" + kind, Context.MODE_PRIVATE);
-    }
+/** The app's key-value settings in one SharedPreferences file (times kept in a second one, apart from texts). */
+public class SharedPrefsHelper {
+    private static final String PREFS_NAME = "app_prefs";
 
-    public static void putString(String key, String value) {
-        prefs("string").edit().putString(key, value).apply();
+    private static SharedPreferences prefs(String name) {
+        return AppContextHolder.getInstance().getContext().getSharedPreferences(name, Context.MODE_PRIVATE);
     }
 
     public static String getString(String key) {
-        return prefs("string").getString(key, "");
+        return prefs(PREFS_NAME).getString(key, "");
+    }
+
+    public static void putString(String key, String value) {
+        prefs(PREFS_NAME).edit().putString(key, value).apply();
     }
 
     public static void putLong(String key, long value) {
-        prefs("long").edit().putLong(key, value).apply();
+        prefs(PREFS_NAME + "_time").edit().putLong(key, value).apply();
     }
 
     public static long getLong(String key) {
-        return prefs("long").getLong(key, 0L);
+        return prefs(PREFS_NAME + "_time").getLong(key, 0L);
     }
 }
