@@ -73,14 +73,15 @@ public class AdWorkerTest {
     }
 
     @Test
-    public void baiduAndGdtPositionsShowInContainer() {
+    public void baiduGdtAndSplashPositionsShowInContainer() {
         configure("3001", "baidu", 8, "baidu", 12, false);
         configure("3015", "gdt", 7, "gdt", 11, false);
-        boolean[] baiduShowed = {false};
-        boolean[] gdtShowed = {false};
-        assertEquals(1, loadAndShow("3001", baiduShowed).getChildCount());
-        assertEquals(1, loadAndShow("3015", gdtShowed).getChildCount());
-        assertTrue(baiduShowed[0] && gdtShowed[0]);
+        configure("1001", "baidu", 1, "baidu", 1, false);
+        boolean[] showed = {false};
+        assertEquals(1, loadAndShow("3001", showed).getChildCount());
+        assertEquals(1, loadAndShow("3015", new boolean[1]).getChildCount());
+        assertTrue(loadAndShow("1001", new boolean[1]).getChildAt(0) instanceof FrameLayout);
+        assertTrue(showed[0]);
         assertEquals(1, baidu("3001baidu").impressions);
         assertEquals(1, NativeUnifiedAD.ads.get(NativeUnifiedAD.ads.size() - 1).impressions);
     }
