@@ -215,8 +215,12 @@ public class AdWorker {
     private void finishLoad() {
         loadIndex = loaders.size();
         if (loadedLoaders.isEmpty()) {
+            String msg = "";
+            for (AdLoader loader : loaders) {
+                msg = loader.loadFailMessage == null ? msg : loader.loadFailMessage;
+            }
             if (adListener != null) {
-                adListener.onAdFailed(loaders.isEmpty() ? null : loaders.get(loaders.size() - 1).loadFailMessage);
+                adListener.onAdFailed(msg);
             }
             return;
         }
