@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
@@ -15,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import unnamed.DownloadTask;
 import unnamed.DownloadTaskManager;
@@ -41,6 +43,9 @@ public class TaskDialogTest {
         RecyclerView list = dialog.findViewById(R.id.task_list);
         list.measure(0, 0);
         list.layout(0, 0, 1000, 1000);
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.install_btn).performClick();
+        Intent install = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("content", install.getData().getScheme());
         View row = list.findViewHolderForAdapterPosition(2).itemView;
         assertEquals(View.GONE, row.findViewById(R.id.install_btn).getVisibility());
         row.findViewById(R.id.get_reward_btn).performClick();
