@@ -12,4 +12,29 @@ public final class DateFormatter {
     public static float dp(float dp) {
         return dp * Resources.getSystem().getDisplayMetrics().density;
     }
+
+    /** Opens a link in a viewer. */
+    public static void openLink(String link, android.content.Context context) {
+        if (context == null) {
+            return;
+        }
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(link));
+        if (!(context instanceof android.app.Activity)) {
+            intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
+    }
+
+    /** "yyyy-MM-dd" as "MM/dd"; another text comes back as it is. */
+    public static String formatDate(String date) {
+        return date != null && date.length() >= 10 ? date.substring(5, 7) + "/" + date.substring(8, 10) : date;
+    }
+
+    public static String formatWeekday(String date) {
+        return DateUtils.formatWeekday(date);
+    }
+
+    public static String formatDay(String date) {
+        return DateUtils.formatWeekday(date);
+    }
 }

@@ -17,6 +17,7 @@ public abstract class LayoutBaseFragment extends Fragment {
     public View rootView;
     public boolean userVisible;
     public boolean visible;
+    public boolean visibleFlag;
     private boolean loaded;
     private Dialog loadingDialog;
 
