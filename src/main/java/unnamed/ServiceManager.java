@@ -1,6 +1,13 @@
 package unnamed;
 
+import android.app.Activity;
+
 import com.obraren.tool.router.service.IToolHiService;
+import com.xm.ark.adcore.ad.data.PositionConfigBean;
+import com.xm.ark.adcore.ad.listener.SimpleAdListener;
+import com.xm.ark.adcore.core.AdWorker;
+import com.xm.ark.adcore.core.AdWorkerParams;
+import com.xm.ark.base.common.ad.SceneAdRequest;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -66,18 +73,45 @@ public final class ServiceManager {
         }
     }
 
-    /** Loads an ad for a position and slot, and shows the loaded one. */
+    /** Loads an ad for a position and slot (the splash slot uses the splash loader) and shows it on the screen that is up. */
     public static class AdService {
-        private String position;
-        private String slot;
+        private AdWorker worker;
+        private Activity activity;
+        private boolean showRequested;
 
         public void loadAd(String position, String slot) {
-            this.position = position;
-            this.slot = slot;
+            activity = AppContextHolder.getTopActivity();
+            if (activity == null) {
+                return;
+            }
+            if (AdReportHelper.slots.SPLASH.equals(slot)) {
+                PositionConfigBean config = new PositionConfigBean();
+                PositionConfigBean.PositionConfigItem item = new PositionConfigBean.PositionConfigItem();
+                item.adSource = "baidu";
+                item.adType = 1;
+                item.adId = position;
+                config.adConfig.add(item);
+                PositionConfigManager.setPositionConfig(position, config);
+            }
+            AdWorkerParams params = new AdWorkerParams();
+            params.setBannerContainer(activity.findViewById(android.R.id.content));
+            showRequested = false;
+            worker = new AdWorker(activity, new SceneAdRequest(position), params, new SimpleAdListener() {
+                @Override
+                public void onAdLoaded() {
+                    if (showRequested) {
+                        worker.show(activity);
+                    }
+                }
+            });
+            worker.load();
         }
 
         public void show() {
-            AppLogger.log("AdService", "show " + slot + " at " + position);
+            showRequested = true;
+            if (worker != null && worker.isReady()) {
+                worker.show(activity);
+            }
         }
     }
 }

@@ -11,13 +11,13 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.view.ViewGroup;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
 import unnamed.AppConfig;
@@ -32,15 +32,13 @@ public class LaunchTest {
         StandIn.start();
     }
 
-    private Intent launchAndWait() {
-        ActivityController<LaunchActivity> controller = Robolectric.buildActivity(LaunchActivity.class).setup();
-        StandIn.waitUntil(() -> shadowOf(controller.get()).peekNextStartedActivity() != null);
-        return shadowOf(controller.get()).getNextStartedActivity();
-    }
-
     @Test
-    public void coldStartReachesMainActivity() {
-        Intent next = launchAndWait();
+    public void coldStartShowsTheSplashAndReachesMainActivity() {
+        LaunchActivity activity = Robolectric.buildActivity(LaunchActivity.class).setup().get();
+        StandIn.waitUntil(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        // not activated: the splash ad is drawn over the launch screen
+        assertTrue(((ViewGroup) activity.findViewById(android.R.id.content)).getChildCount() > 1);
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(KeyValueStore.getBoolean(AppConfig.firstLaunchKey, false));
         assertTrue(AppConfig.remoteSwitch);
