@@ -39,7 +39,10 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 
+import unnamed.Constants;
 import unnamed.DeleteCityEvent;
+import unnamed.InsertScreenAdEvent;
+import unnamed.LaunchStatusEvent;
 import unnamed.LocationHelper;
 import unnamed.LocationManager2;
 
@@ -86,6 +89,12 @@ public class WeatherHomeTest {
         assertEquals(Intent.ACTION_VIEW, shadowOf(activity).getNextStartedActivity().getAction());
         home.welfareLayout.performClick();
         assertEquals("http://127.0.0.1/welfare", shadowOf(activity).getNextStartedActivity().getDataString());
+
+        int closed = Constants.insertAdCloseCount;
+        EventBus.getDefault().post(new InsertScreenAdEvent());
+        assertTrue(Constants.insertAdCloseCount > closed);
+        EventBus.getDefault().post(new LaunchStatusEvent());
+        assertTrue(home.launchReady);
 
         LocationManager2 store = LocationManager2.getInstance(activity);
         store.saveCityList(new ArrayList<>(Arrays.asList(city("440100", "Guangzhou"))));
