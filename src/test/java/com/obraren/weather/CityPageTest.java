@@ -46,7 +46,7 @@ public class CityPageTest {
         shadowOf(Looper.getMainLooper()).idle();
         page = (CityWeatherFragment) home.fragmentList.get(0);
         StandIn.waitUntil(() -> page.pageData != null);
-        shadowOf(Looper.getMainLooper()).idle();
+        StandIn.settle();
     }
 
     @Test

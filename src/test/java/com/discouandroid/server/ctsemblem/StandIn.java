@@ -40,4 +40,17 @@ public final class StandIn {
             }
         }
     }
+
+    /** Lets the stand-in server's answers that are still on their way arrive (half a second). */
+    public static void settle() {
+        long end = System.currentTimeMillis() + 500;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
 }
