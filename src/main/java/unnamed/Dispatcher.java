@@ -28,6 +28,10 @@ public final class Dispatcher {
         register(key, owner, observer);
     }
 
+    public static void observe(String key, LifecycleOwner owner, Observer<Object> observer) {
+        register(key, owner, observer);
+    }
+
     public static void post(String key, Object value) {
         channel(key).postValue(value);
     }

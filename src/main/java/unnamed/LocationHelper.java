@@ -16,6 +16,7 @@ public final class LocationHelper {
     private static final String KEY_AD_CODE = "ad_code";
     private static final String KEY_LOCATION_NAME = "location_name";
     private static final String KEY_CITY_NAME = "city_name";
+    private static final String KEY_AUTO_LOCATION = "auto_location";
 
     private static SharedPreferences prefs(Context context) {
         return context.getSharedPreferences(prefsName, 0);
@@ -37,6 +38,11 @@ public final class LocationHelper {
     /** Whether a located city has been saved before. */
     public static boolean hasLocationRecord(Context context) {
         return prefs(context).contains(KEY_AD_CODE);
+    }
+
+    /** Whether the located city is the remind (notification) city. */
+    public static void setAutoLocation(Context context, boolean autoLocation) {
+        prefs(context).edit().putBoolean(KEY_AUTO_LOCATION, autoLocation).apply();
     }
 
     public static void saveAdCode(Context context, String adCode) {

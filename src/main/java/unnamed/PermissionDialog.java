@@ -31,4 +31,8 @@ public class PermissionDialog extends Dialog {
 
         void onCancel();
     }
+
+    /** The same listener as the city manager names it. */
+    public interface Listener extends OnActionListener {
+    }
 }

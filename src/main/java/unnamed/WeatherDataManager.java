@@ -71,6 +71,7 @@ public class WeatherDataManager {
         void onSuccess(LocationModel model);
 
         default void onFailure(String errorMessage) {
+            onError(errorMessage);
         }
 
         /** No location came in time; by default a failure. */
@@ -78,6 +79,13 @@ public class WeatherDataManager {
             onFailure("timeout");
         }
 
-        void onError();
+        /** Locating could not start; by default an error without a message. */
+        default void onError() {
+            onError("");
+        }
+
+        /** The city manager's form of an error. */
+        default void onError(String errorMessage) {
+        }
     }
 }

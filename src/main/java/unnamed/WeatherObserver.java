@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer;
 
 import com.obraren.weather.WeatherFragment;
 
-/** A city code was picked elsewhere: the home turns to that city's page. */
+/** A city code was picked elsewhere: the home turns to that city's page; null: the saved cities changed, the home reloads them. */
 public class WeatherObserver implements Observer<Object> {
     private final WeatherFragment fragment;
 
@@ -14,6 +14,9 @@ public class WeatherObserver implements Observer<Object> {
 
     @Override
     public void onChanged(Object o) {
+        if (o == null) { // the city manager changed the saved cities
+            fragment.viewModel.refreshCityList();
+        }
         if (!(o instanceof String) || fragment.cityInfoList == null) {
             return;
         }

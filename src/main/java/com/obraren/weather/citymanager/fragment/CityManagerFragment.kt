@@ -8,6 +8,7 @@ import android.os.Bundle
 import android.text.TextUtils
 import android.util.Log
 import android.view.View
+import android.widget.FrameLayout
 import android.widget.LinearLayout
 import android.widget.TextView
 
@@ -23,10 +24,13 @@ import com.alibaba.fastjson.JSON
 import com.blankj.utilcode.util.PermissionUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.blankj.utilcode.util.Utils
-import com.jakewharton.rxbinding2.view.ViewClickObservable
+import com.jakewharton.rxbinding2.view.RxView
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
+import com.xm.ark.adcore.core.AdWorker
+import com.xm.ark.adcore.core.AdWorkerParams
 import com.xm.ark.base.common.ad.SceneAdPath
+import com.xm.ark.base.common.ad.SceneAdRequest
 import com.obraren.common.view.CommonActionBar
 import com.obraren.database.bean.CityInfo
 import com.obraren.location.LocationModel
@@ -54,7 +58,7 @@ import unnamed.AdLogUtils
 import unnamed.BackButtonListener
 import unnamed.CitiesChangedObserver
 import unnamed.ChannelObserver
-import unnamed.CityDeleteEvent
+import unnamed.DeleteCityEvent as CityDeleteEvent
 import unnamed.CityListObserver
 import unnamed.Constants
 import unnamed.DateFormatter
@@ -62,7 +66,7 @@ import unnamed.DelayedDismissTask
 import unnamed.Dispatcher
 import unnamed.ItemMoveCallback
 import unnamed.KeyValueStore
-import unnamed.LiveEvents
+import unnamed.WeatherLiveDataHub as LiveEvents
 import unnamed.LocatingDialog
 import unnamed.LocatingDialogCallback
 import unnamed.LocationHelper
@@ -109,6 +113,10 @@ class CityManagerFragment : LayoutBaseFragment(), View.OnClickListener {
             StringTable.decode(""),
             StringTable.decode("")
         )
+        val adContainer = view?.findViewById<FrameLayout>(R.id.fl_ad_container)!!
+        val adWorker = AdWorker(requireActivity(), SceneAdRequest(StringTable.decode(""), sceneAdPath), AdWorkerParams().apply { bannerContainer = adContainer })
+        adWorker.setAdListener(CityManagerLoadAd2Listener(adContainer, this, adWorker, requireActivity()))
+        adWorker.load()
         // 设置 actionbar
         val actionbar = view?.findViewById<View>(R.id.actionbar) as? CommonActionBar
         actionbar?.run {
@@ -172,7 +180,7 @@ class CityManagerFragment : LayoutBaseFragment(), View.OnClickListener {
 
         viewModel?.run {
             mLocationInfo.observe(this@CityManagerFragment, LocationObserver(this@CityManagerFragment, this))
-            mCityList.observe(this@CityManagerFragment, CityListObserver(this))
+            mCityList.observe(this@CityManagerFragment, CityListObserver(this@CityManagerFragment))
             mCityChanged.observe(this@CityManagerFragment, CitiesChangedObserver(this@CityManagerFragment))
             viewModel = this
             fetchCityList()
@@ -193,13 +201,13 @@ class CityManagerFragment : LayoutBaseFragment(), View.OnClickListener {
 
 
         view?.findViewById<LinearLayout>(R.id.bg_ic_search)?.let {
-            ViewClickObservable(it)
+            RxView.clicks(it)
                 .throttleFirst(2, TimeUnit.SECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(SearchClickAction.INSTANCE)
         }
         view?.findViewById<TextView>(R.id.tv_add_city)?.let {
-            ViewClickObservable(it)
+            RxView.clicks(it)
                 .throttleFirst(2, TimeUnit.SECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(AddCityClickAction.INSTANCE)
