@@ -40,6 +40,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.stream.Collectors;
 
 import io.reactivex.plugins.RxJavaPlugins;
 import unnamed.Dispatcher;
@@ -84,12 +85,8 @@ public class CityManagerTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    static List<String> codes(List<CityInfo> cities) {
-        List<String> codes = new ArrayList<>();
-        for (CityInfo city : cities) {
-            codes.add(city.cityCode);
-        }
-        return codes;
+    static List<String> savedCodes() {
+        return store().getCityList().stream().map(city -> city.cityCode).collect(Collectors.toList());
     }
 
     View row(int position) {
@@ -108,7 +105,7 @@ public class CityManagerTest {
         click(R.id.tv_edit_city);
         row(1).findViewById(R.id.tv_city_delete).performClick();
         idle();
-        assertEquals(Arrays.asList("110100", "440100"), codes(store().getCityList()));
+        assertEquals(Arrays.asList("110100", "440100"), savedCodes());
         assertEquals(2, manager.getAdapter().getItemCount());
         assertEquals(2, home.viewPager.getAdapter().getCount());
     }
@@ -123,7 +120,7 @@ public class CityManagerTest {
         ((ItemTouchHelper.Callback) callback.get(helper)).onMove(list,
                 list.findViewHolderForAdapterPosition(0), list.findViewHolderForAdapterPosition(2));
         click(R.id.tv_finish);
-        assertEquals(Arrays.asList("440100", "310100", "110100"), codes(store().getCityList()));
+        assertEquals(Arrays.asList("440100", "310100", "110100"), savedCodes());
         assertEquals("440100", home.cityInfoList.get(0).cityCode);
     }
 
@@ -137,7 +134,7 @@ public class CityManagerTest {
         assertTrue(errors.get(0).getCause() instanceof HandlerException);
         // the add page saves the city and tells the screens on the channel
         List<CityInfo> cities = store().getCityList();
-        cities.add(WeatherHomeTest.city("310100", "Shanghai 2"));
+        cities.add(WeatherHomeTest.city("120100", "Tianjin"));
         store().saveCityList(cities);
         WeatherLiveDataHub.Holder.INSTANCE.get("").postValue(null);
         idle();
