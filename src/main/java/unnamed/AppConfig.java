@@ -58,4 +58,6 @@ public final class AppConfig {
     public static boolean isAnimationOff() {
         return disableAnimation;
     }
+    /** Ads switched off (no ad is requested). */
+    public static boolean adDisabled;
 }

@@ -1,17 +1,18 @@
 package unnamed;
 
-import android.app.Activity;
-import android.content.Context;
-import android.content.Intent;
-import android.net.Uri;
+import android.content.res.Resources;
 import android.util.Log;
 
 import com.obraren.database.bean.CityInfo;
 
-/** Event logging and links. */
+/** Analytics and dp helpers. */
 public final class DateFormatter {
     public static void logEvent(String event) {
-        Log.d("DateFormatter", String.valueOf(event));
+        Log.d("Event", event);
+    }
+
+    public static float dp(float dp) {
+        return dp * Resources.getSystem().getDisplayMetrics().density;
     }
 
     public static void recordAction(String action) {
@@ -24,13 +25,13 @@ public final class DateFormatter {
     }
 
     /** Opens a link in a viewer. */
-    public static void openLink(String link, Context context) {
+    public static void openLink(String link, android.content.Context context) {
         if (context == null) {
             return;
         }
-        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(link));
-        if (!(context instanceof Activity)) {
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(link));
+        if (!(context instanceof android.app.Activity)) {
+            intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         context.startActivity(intent);
     }

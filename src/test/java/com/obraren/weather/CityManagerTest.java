@@ -24,6 +24,7 @@ import com.discouandroid.server.ctsemblem.StandIn;
 import com.obraren.database.bean.CityInfo;
 import com.obraren.weather.citymanager.fragment.CityManagerFragment;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -40,6 +41,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Collectors;
 
 import io.reactivex.plugins.RxJavaPlugins;
@@ -56,8 +58,22 @@ public class CityManagerTest {
     private WeatherFragment home;
     private CityManagerFragment manager;
 
+    /** Hosts that other test classes leave running still hear these static buses: start each test on empty ones. */
+    static void emptyBuses() throws Exception {
+        Field bus = EventBus.class.getDeclaredField("defaultInstance");
+        bus.setAccessible(true);
+        bus.set(null, null);
+        Field dispatcher = Dispatcher.class.getDeclaredField("CHANNELS");
+        dispatcher.setAccessible(true);
+        ((Map<?, ?>) dispatcher.get(null)).clear();
+        Field hub = WeatherLiveDataHub.class.getDeclaredField("channels");
+        hub.setAccessible(true);
+        ((Map<?, ?>) hub.get(WeatherLiveDataHub.Holder.INSTANCE)).clear();
+    }
+
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
+        emptyBuses();
         StandIn.start();
         store().saveCityList(new ArrayList<>(Arrays.asList(WeatherHomeTest.city("110100", "Beijing"),
                 WeatherHomeTest.city("310100", "Shanghai"), WeatherHomeTest.city("440100", "Guangzhou"))));

@@ -74,6 +74,8 @@ public class CityPageTest {
 
     @Test
     public void broadcastScrollsToTopAndHeaderFollowsScroll() {
+        // No prefetch of the next card: the today/tomorrow card can't be made (its colours are hidden, so blank).
+        page.layoutManager.setItemPrefetchEnabled(false);
         page.recyclerView.scrollBy(0, 30);
         assertEquals(0.1f, home.titleBgView.getAlpha(), 0.01f);
         page.getActivity().sendBroadcast(new Intent(""));
