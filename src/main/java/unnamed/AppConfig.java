@@ -60,4 +60,14 @@ public final class AppConfig {
     }
     /** Ads switched off (no ad is requested). */
     public static boolean adDisabled;
+
+    /** Special (review) mode: ad slots in place of the information-flow cards. */
+    public static boolean specialMode;
+
+    public static boolean isSpecialMode() {
+        return specialMode;
+    }
+
+    /** Whether ads are switched on. */
+    public static boolean adSwitch = true;
 }

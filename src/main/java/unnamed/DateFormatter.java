@@ -35,4 +35,17 @@ public final class DateFormatter {
         }
         context.startActivity(intent);
     }
+
+    /** "yyyy-MM-dd" as "MM/dd"; another text comes back as it is. */
+    public static String formatDate(String date) {
+        return date != null && date.length() >= 10 ? date.substring(5, 7) + "/" + date.substring(8, 10) : date;
+    }
+
+    public static String formatWeekday(String date) {
+        return DateUtils.formatWeekday(date);
+    }
+
+    public static String formatDay(String date) {
+        return DateUtils.formatWeekday(date);
+    }
 }

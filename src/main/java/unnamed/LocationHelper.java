@@ -1,10 +1,16 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import androidx.core.util.Consumer;
+
 import com.alibaba.fastjson.JSON;
+import com.obraren.database.bean.CityInfo;
 import com.obraren.location.LocationModel;
+
+import java.util.List;
 
 /** The located place and the home's current city, kept in SharedPreferences. */
 public final class LocationHelper {
@@ -55,5 +61,30 @@ public final class LocationHelper {
 
     public static void saveCityName(Context context, String name) {
         prefs(context).edit().putString(KEY_CITY_NAME, name).apply();
+    }
+
+    public static String getCityCode(Context context) {
+        return prefs(context).getString(KEY_AD_CODE, null);
+    }
+
+    public static String getCityName(Context context) {
+        return prefs(context).getString(KEY_CITY_NAME, null);
+    }
+
+    /** The located district, shown after the city's name when that city is the located one; else null. */
+    public static String getSecondaryName(Context context, String cityName) {
+        LocationModel location = getLocation(context);
+        if (location == null || cityName == null || !cityName.equals(location.getCity())) {
+            return null;
+        }
+        return location.getDistrict();
+    }
+
+    /** Hands the located city (the first of the saved cities) to the callback, if one was located. */
+    public static void requestCity(Activity activity, Consumer<CityInfo> callback) {
+        List<CityInfo> cities = LocationManager2.getInstance(activity).getCityList();
+        if (!cities.isEmpty() && cities.get(0).isLocation) {
+            callback.accept(cities.get(0));
+        }
     }
 }

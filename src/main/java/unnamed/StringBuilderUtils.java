@@ -13,4 +13,12 @@ public final class StringBuilderUtils {
     public static void finishPair(StringBuilder builder, String value, String end) {
         builder.append(value).append(end);
     }
+
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static StringBuilder newBuilder(String start) {
+        return new StringBuilder(start);
+    }
 }
