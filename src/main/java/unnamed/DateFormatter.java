@@ -3,6 +3,8 @@ package unnamed;
 import android.content.res.Resources;
 import android.util.Log;
 
+import com.obraren.database.bean.CityInfo;
+
 /** Analytics and dp helpers. */
 public final class DateFormatter {
     public static void logEvent(String event) {
@@ -11,6 +13,15 @@ public final class DateFormatter {
 
     public static float dp(float dp) {
         return dp * Resources.getSystem().getDisplayMetrics().density;
+    }
+
+    public static void recordAction(String action) {
+        Log.d("DateFormatter", String.valueOf(action));
+    }
+
+    /** The name a saved city is shown by: the district for the located city. */
+    public static String getCityName(CityInfo city) {
+        return city.isLocation && city.district != null ? city.district : city.cityName;
     }
 
     /** Opens a link in a viewer. */

@@ -2,6 +2,7 @@ package com.obraren.common.view;
 
 import android.content.Context;
 import android.graphics.Color;
+import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.view.Gravity;
@@ -12,7 +13,7 @@ import android.widget.TextView;
 
 import com.discouandroid.server.ctsemblem.R;
 
-/** Title bar of a page: a back button on the left, a centred title and an under line. */
+/** Title bar of a page: a back button on the left, a centred title, an under line and maybe an icon on the right. */
 public class CommonActionBar extends RelativeLayout {
     private final ImageView backButton;
     private final TextView titleView;
@@ -69,5 +70,19 @@ public class CommonActionBar extends RelativeLayout {
 
     public void setBackButtonOnClickListener(View.OnClickListener listener) {
         backButton.setOnClickListener(listener);
+    }
+
+    /** An icon button at the right end. */
+    public void setRightIcon(Drawable icon, View.OnClickListener listener) {
+        int size = (int) (48 * getResources().getDisplayMetrics().density);
+        ImageView rightIcon = new ImageView(getContext());
+        rightIcon.setId(R.id.iv_right_icon);
+        rightIcon.setScaleType(ImageView.ScaleType.CENTER);
+        rightIcon.setImageDrawable(icon);
+        rightIcon.setOnClickListener(listener);
+        LayoutParams params = new LayoutParams(size, size);
+        params.addRule(ALIGN_PARENT_END);
+        params.addRule(CENTER_VERTICAL);
+        addView(rightIcon, params);
     }
 }
