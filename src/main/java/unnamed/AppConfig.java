@@ -11,6 +11,11 @@ public final class AppConfig {
     public static boolean isActivated;
     public static boolean hasActivateResult;
     public static boolean remoteSwitch;
+    /** Audit (review) mode: the wallpaper home shows one tab. */
+    public static boolean isAuditing;
+    /** Set wallpapers without the apply report/choice step. */
+    public static boolean directApply;
+    public static boolean auditChannel;
     private static boolean newUser = true;
     private static String channel = "";
 
@@ -25,6 +30,11 @@ public final class AppConfig {
 
     public static String getChannel() {
         return channel;
+    }
+
+    /** Whether the install channel is an app-store audit channel. */
+    public static boolean isAuditChannel() {
+        return auditChannel;
     }
 
     public static Context getContext() {
@@ -42,13 +52,22 @@ public final class AppConfig {
         return preLoadEnabled;
     }
 
-    /** Ads switched off (no ad is requested). */
-    public static boolean adDisabled;
-
     /** Weather background animations switched off. */
     public static boolean disableAnimation;
 
     public static boolean isAnimationOff() {
         return disableAnimation;
     }
+    /** Ads switched off (no ad is requested). */
+    public static boolean adDisabled;
+
+    /** Special (review) mode: ad slots in place of the information-flow cards. */
+    public static boolean specialMode;
+
+    public static boolean isSpecialMode() {
+        return specialMode;
+    }
+
+    /** Whether ads are switched on. */
+    public static boolean adSwitch = true;
 }

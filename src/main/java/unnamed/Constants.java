@@ -5,6 +5,10 @@ import java.util.Map;
 
 /** App-wide state shared by the weather screens. */
 public final class Constants {
+    /** The app's install channel, sent with analytics events. */
+    public static final String CHANNEL = AppConfig.getChannel();
+    /** Source page name sent with page events. */
+    public static final String SOURCE_PAGE = "weather";
     public static int insertAdCloseCount;
     public static int currentTab;
     public static boolean darkStatusBar;

@@ -1,23 +1,10 @@
 package unnamed;
 
-import java.text.ParseException;
-import java.text.SimpleDateFormat;
 import java.util.Calendar;
-import java.util.Locale;
 
-/** Date texts. */
+/** Date helpers. */
 public final class DateUtils {
     public static final SameDayChecker sameDayChecker = new SameDayChecker();
-
-    /** The weekday of a yyyy-MM-dd date. */
-    public static String formatWeekday(String date) {
-        try {
-            return new SimpleDateFormat("EEE", Locale.getDefault())
-                    .format(new SimpleDateFormat("yyyy-MM-dd", Locale.US).parse(date));
-        } catch (ParseException e) {
-            return "";
-        }
-    }
 
     public static final class SameDayChecker {
         public boolean isSameDay(long first, long second) {
@@ -26,6 +13,16 @@ public final class DateUtils {
             Calendar b = Calendar.getInstance();
             b.setTimeInMillis(second);
             return a.get(Calendar.YEAR) == b.get(Calendar.YEAR) && a.get(Calendar.DAY_OF_YEAR) == b.get(Calendar.DAY_OF_YEAR);
+        }
+    }
+
+    /** The weekday of a yyyy-MM-dd date. */
+    public static String formatWeekday(String date) {
+        try {
+            return new java.text.SimpleDateFormat("EEE", java.util.Locale.getDefault())
+                    .format(new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US).parse(date));
+        } catch (java.text.ParseException e) {
+            return "";
         }
     }
 }

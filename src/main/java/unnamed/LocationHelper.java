@@ -1,10 +1,16 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import androidx.core.util.Consumer;
+
 import com.alibaba.fastjson.JSON;
+import com.obraren.database.bean.CityInfo;
 import com.obraren.location.LocationModel;
+
+import java.util.List;
 
 /** The located place and the home's current city, kept in SharedPreferences. */
 public final class LocationHelper {
@@ -16,6 +22,7 @@ public final class LocationHelper {
     private static final String KEY_AD_CODE = "ad_code";
     private static final String KEY_LOCATION_NAME = "location_name";
     private static final String KEY_CITY_NAME = "city_name";
+    private static final String KEY_AUTO_LOCATION = "auto_location";
 
     private static SharedPreferences prefs(Context context) {
         return context.getSharedPreferences(prefsName, 0);
@@ -39,6 +46,11 @@ public final class LocationHelper {
         return prefs(context).contains(KEY_AD_CODE);
     }
 
+    /** Whether the located city is the remind (notification) city. */
+    public static void setAutoLocation(Context context, boolean autoLocation) {
+        prefs(context).edit().putBoolean(KEY_AUTO_LOCATION, autoLocation).apply();
+    }
+
     public static void saveAdCode(Context context, String adCode) {
         prefs(context).edit().putString(KEY_AD_CODE, adCode).apply();
     }
@@ -49,5 +61,30 @@ public final class LocationHelper {
 
     public static void saveCityName(Context context, String name) {
         prefs(context).edit().putString(KEY_CITY_NAME, name).apply();
+    }
+
+    public static String getCityCode(Context context) {
+        return prefs(context).getString(KEY_AD_CODE, null);
+    }
+
+    public static String getCityName(Context context) {
+        return prefs(context).getString(KEY_CITY_NAME, null);
+    }
+
+    /** The located district, shown after the city's name when that city is the located one; else null. */
+    public static String getSecondaryName(Context context, String cityName) {
+        LocationModel location = getLocation(context);
+        if (location == null || cityName == null || !cityName.equals(location.getCity())) {
+            return null;
+        }
+        return location.getDistrict();
+    }
+
+    /** Hands the located city (the first of the saved cities) to the callback, if one was located. */
+    public static void requestCity(Activity activity, Consumer<CityInfo> callback) {
+        List<CityInfo> cities = LocationManager2.getInstance(activity).getCityList();
+        if (!cities.isEmpty() && cities.get(0).isLocation) {
+            callback.accept(cities.get(0));
+        }
     }
 }

@@ -6,7 +6,7 @@ import com.jakewharton.rxbinding2.view.RxView;
 
 import io.reactivex.Observable;
 
-/** Clicks on a view as an Observable; none for an absent view. */
+/** Clicks of a view that may be absent. */
 public final class RxViews {
     public static Observable<Object> clicks(View view) {
         return view == null ? Observable.empty() : RxView.clicks(view);

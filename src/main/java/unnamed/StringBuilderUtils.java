@@ -1,7 +1,11 @@
 package unnamed;
 
-/** Small StringBuilder helpers. */
+/** StringBuilder helpers. */
 public final class StringBuilderUtils {
+    public static StringBuilder create(char first) {
+        return new StringBuilder().append(first);
+    }
+
     public static void appendPair(StringBuilder builder, String value, String separator) {
         builder.append(value).append(separator);
     }
@@ -10,7 +14,11 @@ public final class StringBuilderUtils {
         builder.append(value).append(end);
     }
 
-    public static StringBuilder create(char first) {
-        return new StringBuilder().append(first);
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static StringBuilder newBuilder(String start) {
+        return new StringBuilder(start);
     }
 }

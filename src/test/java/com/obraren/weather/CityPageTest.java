@@ -14,6 +14,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.discouandroid.server.ctsemblem.R;
 import com.discouandroid.server.ctsemblem.StandIn;
+import com.obraren.weather.fortydays.net.bean.MoJiFortyDayWeatherReport;
 import com.obraren.weather.model.bean.WeatherPageDataBean;
 import com.obraren.weather.viewmodel.AppCityWeatherViewModel;
 
@@ -26,7 +27,6 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-import kotlin.Unit;
 import unnamed.LocationManager2;
 
 @RunWith(RobolectricTestRunner.class)
@@ -46,7 +46,7 @@ public class CityPageTest {
         shadowOf(Looper.getMainLooper()).idle();
         page = (CityWeatherFragment) home.fragmentList.get(0);
         StandIn.waitUntil(() -> page.pageData != null);
-        shadowOf(Looper.getMainLooper()).idle();
+        StandIn.settle();
     }
 
     @Test
@@ -57,6 +57,7 @@ public class CityPageTest {
         assertEquals(2, ((androidx.recyclerview.widget.RecyclerView) page.recyclerView.getChildAt(0)
                 .findViewById(R.id.bannerwarning)).getAdapter().getItemCount());
         assertEquals("9°", home.weatherTempText.getText().toString());
+        assertEquals(R.drawable.wwp_rain, shadowOf(home.weatherBgImage.getBackground()).getCreatedFromResId());
 
         WeatherPageDataBean loaded = page.pageData;
         long loadedAt = page.lastLoadTime;
@@ -73,11 +74,18 @@ public class CityPageTest {
 
     @Test
     public void broadcastScrollsToTopAndHeaderFollowsScroll() {
+        // No prefetch of the next card: the today/tomorrow card can't be made (its colours are hidden, so blank).
+        page.layoutManager.setItemPrefetchEnabled(false);
         page.recyclerView.scrollBy(0, 30);
         assertEquals(0.1f, home.titleBgView.getAlpha(), 0.01f);
         page.getActivity().sendBroadcast(new Intent(""));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(page.refreshLayout.OO0);
+
+        page.voiceTextView.performClick();
+        assertEquals(android.view.View.VISIBLE, page.playingVoiceAnimation.getVisibility());
+        page.voiceTextView.performClick();
+        assertEquals(android.view.View.VISIBLE, page.defaultVoiceAnimation.getVisibility());
     }
 
     @Test
@@ -96,5 +104,13 @@ public class CityPageTest {
             return null;
         });
         assertEquals("PARTLY_CLOUDY_DAY", got[0].realTimeWeather.skycon);
+
+        MoJiFortyDayWeatherReport[] report = new MoJiFortyDayWeatherReport[1];
+        model.loadReport("310100", false, data -> {
+            report[0] = data;
+            return null;
+        });
+        StandIn.waitUntil(() -> report[0] != null);
+        assertEquals(40, report[0].weatherSubResponseList.size());
     }
 }

@@ -39,7 +39,10 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 
+import unnamed.Constants;
 import unnamed.DeleteCityEvent;
+import unnamed.InsertScreenAdEvent;
+import unnamed.LaunchStatusEvent;
 import unnamed.LocationHelper;
 import unnamed.LocationManager2;
 
@@ -60,6 +63,9 @@ public class WeatherHomeTest {
         StandIn.start();
         LocationManager2.getInstance(RuntimeEnvironment.getApplication())
                 .saveCityList(new ArrayList<>(Arrays.asList(city("110100", "Beijing"), city("310100", "Shanghai"))));
+        RuntimeEnvironment.getApplication().getSharedPreferences(LocationHelper.prefsName, 0).edit()
+                .putString(LocationHelper.keyWelfareIcon, "http://127.0.0.1/welfare.png")
+                .putString(LocationHelper.keyWelfareLink, "http://127.0.0.1/welfare").apply();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         home = (WeatherFragment) activity.getSupportFragmentManager().findFragmentById(R.id.main_container);
@@ -81,6 +87,14 @@ public class WeatherHomeTest {
 
         home.settingIcon.performClick();
         assertEquals(Intent.ACTION_VIEW, shadowOf(activity).getNextStartedActivity().getAction());
+        home.welfareLayout.performClick();
+        assertEquals("http://127.0.0.1/welfare", shadowOf(activity).getNextStartedActivity().getDataString());
+
+        int closed = Constants.insertAdCloseCount;
+        EventBus.getDefault().post(new InsertScreenAdEvent());
+        assertTrue(Constants.insertAdCloseCount > closed);
+        EventBus.getDefault().post(new LaunchStatusEvent());
+        assertTrue(home.launchReady);
 
         LocationManager2 store = LocationManager2.getInstance(activity);
         store.saveCityList(new ArrayList<>(Arrays.asList(city("440100", "Guangzhou"))));

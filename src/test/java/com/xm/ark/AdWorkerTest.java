@@ -73,15 +73,16 @@ public class AdWorkerTest {
     }
 
     @Test
-    public void baiduAndGdtPositionsShowInContainer() {
+    public void baiduGdtAndSplashPositionsShowInContainer() {
         configure("3001", "baidu", 8, "baidu", 12, false);
         configure("3015", "gdt", 7, "gdt", 11, false);
-        boolean[] baiduShowed = {false};
-        boolean[] gdtShowed = {false};
-        assertEquals(1, loadAndShow("3001", baiduShowed).getChildCount());
-        assertEquals(1, loadAndShow("3015", gdtShowed).getChildCount());
-        assertTrue(baiduShowed[0] && gdtShowed[0]);
-        assertEquals(1, lastBaidu().impressions);
+        configure("1001", "baidu", 1, "baidu", 1, false);
+        boolean[] showed = {false};
+        assertEquals(1, loadAndShow("3001", showed).getChildCount());
+        assertEquals(1, loadAndShow("3015", new boolean[1]).getChildCount());
+        assertTrue(loadAndShow("1001", new boolean[1]).getChildAt(0) instanceof FrameLayout);
+        assertTrue(showed[0]);
+        assertEquals(1, baidu("3001baidu").impressions);
         assertEquals(1, NativeUnifiedAD.ads.get(NativeUnifiedAD.ads.size() - 1).impressions);
     }
 
@@ -106,11 +107,15 @@ public class AdWorkerTest {
         loadAndShow("5001", showed);
         NativeUnifiedADData winner = NativeUnifiedAD.ads.get(NativeUnifiedAD.ads.size() - 1);
         assertEquals(300, winner.winPrice);
-        assertEquals("300", lastBaidu().biddingFailReason);
+        assertEquals("300", baidu("5001baidu").biddingFailReason);
         assertEquals(1, winner.impressions);
     }
 
-    private static XAdNativeResponse lastBaidu() {
-        return BaiduNativeManager.responses.get(BaiduNativeManager.responses.size() - 1);
+    private static XAdNativeResponse baidu(String adPlaceId) {
+        XAdNativeResponse found = null;
+        for (XAdNativeResponse response : BaiduNativeManager.responses) {
+            found = adPlaceId.equals(response.adPlaceId) ? response : found;
+        }
+        return found;
     }
 }

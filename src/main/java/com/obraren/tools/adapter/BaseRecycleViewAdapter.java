@@ -5,19 +5,23 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.util.ArrayList;
 import java.util.List;
 
-/** RecyclerView adapter over a list of items; subclasses make and bind the holders. */
+/** A list adapter over {@code items}; subclasses create and bind the rows. */
 public abstract class BaseRecycleViewAdapter<T> extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    public List<T> items;
+    private List<T> items = new ArrayList<>();
 
-    public List<T> getData() {
+    public List<T> getItems() {
         return items;
     }
 
-    public void setData(List<T> data) {
-        items = data;
-        notifyDataSetChanged();
+    public void setItems(List<T> items) {
+        this.items = items;
+    }
+
+    public List<T> getData() {
+        return items;
     }
 
     public abstract RecyclerView.ViewHolder onCreateHolder(ViewGroup parent, int viewType);
@@ -45,5 +49,10 @@ public abstract class BaseRecycleViewAdapter<T> extends RecyclerView.Adapter<Rec
     @Override
     public int getItemCount() {
         return items == null ? 0 : items.size();
+    }
+
+    public void setData(List<T> data) {
+        setItems(data);
+        notifyDataSetChanged();
     }
 }

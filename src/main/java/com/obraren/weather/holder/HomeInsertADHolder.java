@@ -64,6 +64,23 @@ public class HomeInsertADHolder extends RecyclerView.ViewHolder {
         container.removeAllViews();
     }
 
+    public ADModuleBean getModuleBean() {
+        return bean;
+    }
+
+    public void setModuleBean(ADModuleBean moduleBean) {
+        bean = moduleBean;
+    }
+
+    /** Shows the ad for the city now on screen. */
+    public void updateCity(String cityId) {
+        show(cityId);
+    }
+
+    public void release() {
+        hide();
+    }
+
     private static Activity activityOf(Context context) {
         while (context instanceof ContextWrapper) {
             if (context instanceof Activity) {

@@ -17,7 +17,7 @@ import com.obraren.tools.adapter.BaseRecycleViewAdapter
 import com.obraren.tools.holder.BaseHolder
 import com.obraren.tools.view.textview.MediumTextView
 import com.obraren.weather.R
-import com.obraren.weather.holder.CommonEmptyHolder as ViewHolder
+import com.obraren.weather.dialog.DialogHelper.ViewHolder
 import com.obraren.weather.model.bean.EarlyWarningBean
 import com.obraren.weather.model.bean.Forecast24HourBean
 import com.obraren.weather.model.bean.RealTimeBean
