@@ -72,8 +72,4 @@ public final class AppContextHolder {
     public static void setStarted(boolean value) {
         started = value;
     }
-
-    public static boolean isStarted() {
-        return started;
-    }
 }

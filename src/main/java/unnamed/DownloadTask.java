@@ -49,8 +49,4 @@ public class DownloadTask {
     public int getStatus() {
         return status;
     }
-
-    public void setStatus(int status) {
-        this.status = status;
-    }
 }

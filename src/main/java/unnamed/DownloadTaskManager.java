@@ -30,12 +30,6 @@ public class DownloadTaskManager {
         notifyList();
     }
 
-    public void updateTask(DownloadTask task) {
-        for (TaskUpdateListener listener : new ArrayList<>(taskUpdateListeners)) {
-            listener.onTaskUpdated(task);
-        }
-    }
-
     /** 放弃任务 */
     public void removeTask(DownloadTask task) {
         tasks.remove(task);

@@ -1,11 +1,10 @@
 package com.xm.ark.base.common.ad;
 
 /**
- * 广告请求：广告位 + 入口路径
+ * 广告请求：广告位
  */
 public class SceneAdRequest {
     private final String adProductId;
-    private final SceneAdPath adPath;
 
     public SceneAdRequest(String adProductId) {
         this(adProductId, null);
@@ -13,14 +12,9 @@ public class SceneAdRequest {
 
     public SceneAdRequest(String adProductId, SceneAdPath adPath) {
         this.adProductId = adProductId;
-        this.adPath = adPath;
     }
 
     public String getAdProductId() {
         return adProductId;
-    }
-
-    public SceneAdPath getAdPath() {
-        return adPath;
     }
 }
