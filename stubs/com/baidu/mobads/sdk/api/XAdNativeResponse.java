@@ -1,5 +1,5 @@
 // Stand-in for the Baidu mobads SDK (com.baidu.mobads.sdk.api.XAdNativeResponse): one feed ad that
-// remembers the bidding notices and impressions it got.
+// remembers the bidding loss notice and impressions it got.
 package com.baidu.mobads.sdk.api;
 
 import android.view.View;
@@ -8,10 +8,8 @@ public class XAdNativeResponse implements NativeResponse {
     public final String adPlaceId;
     private final String ecpmLevel;
     private final int styleType;
-    public String biddingSuccessPrice;
     public String biddingFailReason;
     public int impressions;
-    public boolean videoPreloaded;
 
     public XAdNativeResponse(String adPlaceId, String ecpmLevel, int styleType) {
         this.adPlaceId = adPlaceId;
@@ -41,7 +39,6 @@ public class XAdNativeResponse implements NativeResponse {
 
     @Override
     public void biddingSuccess(String price) {
-        biddingSuccessPrice = price;
     }
 
     @Override
@@ -59,6 +56,5 @@ public class XAdNativeResponse implements NativeResponse {
     }
 
     public void preloadVideoMaterial() {
-        videoPreloaded = true;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the GDT SDK (com.qq.e.ads.nativ.NativeUnifiedADData): one self-render ad that remembers
-// the win/loss notices and impressions it got.
+// the win notice and impressions it got.
 package com.qq.e.ads.nativ;
 
 import android.view.View;
@@ -8,10 +8,7 @@ public class NativeUnifiedADData {
     public final String posId;
     private final int ecpm;
     public int winPrice = -1;
-    public int lossPrice = -1;
-    public String lossAdnId;
     public int impressions;
-    public boolean destroyed;
 
     public NativeUnifiedADData(String posId, int ecpm) {
         this.posId = posId;
@@ -39,8 +36,6 @@ public class NativeUnifiedADData {
     }
 
     public void sendLossNotification(int price, int reason, String adnId) {
-        lossPrice = price;
-        lossAdnId = adnId;
     }
 
     public void bindAdToView(View view) {
@@ -55,6 +50,5 @@ public class NativeUnifiedADData {
     }
 
     public void destroy() {
-        destroyed = true;
     }
 }
