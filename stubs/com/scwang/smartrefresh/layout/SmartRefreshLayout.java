@@ -13,8 +13,6 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
     /** The refresh listener, told when the user pulls to refresh. */
     public OnRefreshListener o00OO0oo;
     public boolean OO0;
-    public boolean enableLoadMore = true;
-    public boolean refreshing;
 
     public SmartRefreshLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -22,17 +20,14 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
 
     /** Enables or disables load-more. */
     public void o0oo0oOo(boolean enable) {
-        enableLoadMore = enable;
     }
 
     /** Finishes the refresh in progress. */
     public void o00ooOoO() {
-        refreshing = false;
     }
 
-    /** The user's pull: starts a refresh and tells the listener. */
+    /** The user's pull: tells the listener. */
     public void pull() {
-        refreshing = true;
         if (o00OO0oo != null) {
             o00OO0oo.onRefresh(this);
         }
