@@ -57,7 +57,7 @@ public abstract class BaseInsertADHolder extends RecyclerView.ViewHolder {
         adContainer.removeAllViews();
     }
 
-    private static Activity activityOf(Context context) {
+    static Activity activityOf(Context context) {
         while (context instanceof ContextWrapper) {
             if (context instanceof Activity) {
                 return (Activity) context;

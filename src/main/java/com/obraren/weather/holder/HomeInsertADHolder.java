@@ -1,8 +1,6 @@
 package com.obraren.weather.holder;
 
 import android.app.Activity;
-import android.content.Context;
-import android.content.ContextWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -38,7 +36,7 @@ public class HomeInsertADHolder extends RecyclerView.ViewHolder {
     }
 
     public void show(String locationKey) {
-        Activity activity = activityOf(itemView.getContext());
+        Activity activity = BaseInsertADHolder.activityOf(itemView.getContext());
         if (bean == null || activity == null) {
             return;
         }
@@ -79,15 +77,5 @@ public class HomeInsertADHolder extends RecyclerView.ViewHolder {
 
     public void release() {
         hide();
-    }
-
-    private static Activity activityOf(Context context) {
-        while (context instanceof ContextWrapper) {
-            if (context instanceof Activity) {
-                return (Activity) context;
-            }
-            context = ((ContextWrapper) context).getBaseContext();
-        }
-        return null;
     }
 }
