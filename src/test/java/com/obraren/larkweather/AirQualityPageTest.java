@@ -9,6 +9,8 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import androidx.fragment.app.FragmentActivity;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -16,6 +18,7 @@ import com.alibaba.android.arouter.routes.ARouter$$Group$$arouter;
 import com.discouandroid.server.ctsemblem.R;
 import com.discouandroid.server.ctsemblem.StandIn;
 import com.obraren.larkweather.page.fragment.GreatAirQualityFragment;
+import com.obraren.larkweather.page.holder.GreatHomeInsertADHolder;
 import com.obraren.weather.view.AqDialPlateView;
 
 import org.junit.Test;
@@ -61,6 +64,20 @@ public class AirQualityPageTest {
         StandIn.waitUntil(() -> dial().currentValue == 46 && text(R.id.tv_top1).equals("12"));
         assertEquals(R.drawable.aqi_level_1, background());
         assertEquals("北京", fragment.actionBar.getTitle());
+
+        // the feed-ad card below the forecast loads its ad when it comes on screen
+        fragment.recyclerView.scrollToPosition(3);
+        StandIn.waitUntil(() -> adCard() != null && adCard().adContainer.getChildCount() > 0);
+    }
+
+    private GreatHomeInsertADHolder adCard() {
+        for (int i = 0; i < fragment.recyclerView.getChildCount(); i++) {
+            RecyclerView.ViewHolder holder = fragment.recyclerView.getChildViewHolder(fragment.recyclerView.getChildAt(i));
+            if (holder instanceof GreatHomeInsertADHolder) {
+                return (GreatHomeInsertADHolder) holder;
+            }
+        }
+        return null;
     }
 
     private AqDialPlateView dial() {

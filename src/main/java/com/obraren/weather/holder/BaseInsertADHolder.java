@@ -15,7 +15,7 @@ import com.xm.ark.adcore.core.AdWorkerParams;
 import com.xm.ark.base.common.ad.SceneAdRequest;
 
 /** Ad card whose container is collapsed until an ad fills it. */
-public abstract class BaseInsertADHolder extends RecyclerView.ViewHolder {
+public abstract class BaseInsertADHolder extends HomeInsertADHolder {
     public ViewGroup adContainer;
     public RecyclerView.LayoutParams itemLayoutParams;
     public ADModuleBean adModuleBean;
@@ -27,6 +27,18 @@ public abstract class BaseInsertADHolder extends RecyclerView.ViewHolder {
     }
 
     public abstract void initAdContainer();
+
+    /** As a feed ad card: loads the ad of the module that the adapter handed over. */
+    @Override
+    public void show(String locationKey) {
+        adModuleBean = getModuleBean();
+        loadAd(locationKey);
+    }
+
+    @Override
+    public void hide() {
+        releaseAd();
+    }
 
     /** Loads the ad of adModuleBean's position and shows it, opening the card to the ad's height. */
     public void loadAd(String pageTag) {
