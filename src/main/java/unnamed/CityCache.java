@@ -20,7 +20,13 @@ public final class CityCache {
         public MutableLiveData<CityInfo> getCityLiveData(String key) {
             MutableLiveData<CityInfo> data = cities.get(key);
             if (data == null) {
-                data = new MutableLiveData<>();
+                data = new MutableLiveData<CityInfo>() {
+                    @Override
+                    public void setValue(CityInfo city) {
+                        // a posted null only asks for one more callback: the current city stays
+                        super.setValue(city != null ? city : getValue());
+                    }
+                };
                 List<CityInfo> saved = LocationManager2.getInstance(AppContextHolder.getApplication()).getCityList();
                 if (!saved.isEmpty()) {
                     data.setValue(saved.get(0));

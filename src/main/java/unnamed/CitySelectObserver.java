@@ -7,7 +7,7 @@ import androidx.lifecycle.Observer;
 
 import com.obraren.weather.R;
 
-/** Enables a smart-notification dialog's OK button once something is picked. */
+/** Enables a smart-notification dialog's OK button while something is picked. */
 public class CitySelectObserver implements Observer<Object> {
     private final Fragment dialog;
 
@@ -18,9 +18,9 @@ public class CitySelectObserver implements Observer<Object> {
     @Override
     public void onChanged(Object selected) {
         View ok = dialog.getView() == null ? null : dialog.getView().findViewById(R.id.smart_notify_ok);
-        if (ok != null && selected != null) {
-            ok.setAlpha(1f);
-            ok.setClickable(true);
+        if (ok != null) {
+            ok.setAlpha(selected != null ? 1f : 0.5f);
+            ok.setClickable(selected != null);
         }
     }
 }

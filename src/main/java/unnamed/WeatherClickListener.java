@@ -21,6 +21,10 @@ public class WeatherClickListener implements View.OnClickListener {
     public void onClick(View v) {
         item.selected = !item.selected;
         adapter.notifyDataSetChanged();
-        dialog.getSelectedWeather().setValue(item);
+        WeatherItem picked = item.selected ? item : null;
+        for (WeatherItem other : adapter.getData()) {
+            picked = picked == null && other.selected ? other : picked; // an undone pick falls back to one still picked
+        }
+        dialog.getSelectedWeather().setValue(picked);
     }
 }

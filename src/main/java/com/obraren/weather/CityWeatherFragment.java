@@ -241,7 +241,7 @@ public class CityWeatherFragment extends LayoutBaseFragment {
         super.setUserVisibleHint(isVisibleToUser);
         if (adapter != null) {
             Log.e(StringTable.decode(""), StringTable.decode("") + cityName + StringTable.decode("") + isVisibleToUser);
-            visibleToUser = isVisibleToUser && ((WeatherFragment) getParentFragment()).pageIndex == position;
+            visibleToUser = isVisibleToUser && WeatherFragment.pageIndex == position;
             if (visibleToUser) {
                 adapter.refreshAdHolders();
             } else {

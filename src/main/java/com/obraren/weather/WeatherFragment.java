@@ -114,7 +114,7 @@ import unnamed.LocationManager2;
 
 @Route(path = "/weather/WeatherFragment")
 public class WeatherFragment extends LayoutBaseFragment implements VisibilityAware {
-    public int pageIndex = 0;
+    public static int pageIndex = 0;
     public String cityCode = "";
     public String cityKey = "";
     public static final String TAG = StringTable.decode("");

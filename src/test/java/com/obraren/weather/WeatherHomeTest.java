@@ -45,6 +45,7 @@ import unnamed.InsertScreenAdEvent;
 import unnamed.LaunchStatusEvent;
 import unnamed.LocationHelper;
 import unnamed.LocationManager2;
+import unnamed.WeatherLiveDataHub;
 
 @RunWith(RobolectricTestRunner.class)
 public class WeatherHomeTest {
@@ -101,6 +102,20 @@ public class WeatherHomeTest {
         EventBus.getDefault().post(new DeleteCityEvent());
         idle();
         assertEquals(1, home.viewPager.getAdapter().getCount());
+    }
+
+    @Test
+    public void pickedCityTurnsTheHomeToItsPage() {
+        LocationManager2.getInstance(activity).saveCityList(new ArrayList<>(Arrays.asList(
+                city("110100", "Beijing"), city("310100", "Shanghai"), city("440100", "Guangzhou"))));
+        EventBus.getDefault().post(new DeleteCityEvent());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // lets the pager lay out its pages
+        home.viewPager.setCurrentItem(2, false); // the first page leaves the pager
+        idle();
+        WeatherLiveDataHub.Holder.INSTANCE.get("").setValue("110100");
+        idle();
+        assertEquals(0, home.viewPager.getCurrentItem());
+        assertEquals("110100", ((CityWeatherFragment) home.fragmentList.get(0)).adCode);
     }
 
     private LocationManager gps(boolean enabled) {

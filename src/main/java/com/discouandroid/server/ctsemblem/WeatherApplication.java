@@ -4,6 +4,7 @@ import android.app.Application;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 
+import unnamed.AnimationHelper;
 import unnamed.AppConfig;
 import unnamed.AppContextHolder;
 import unnamed.SceneAdInitializer;
@@ -16,6 +17,7 @@ public class WeatherApplication extends Application {
         AppContextHolder.init(this);
         AppConfig.init(this);
         ARouter.init(this);
+        AnimationHelper.init();
         new SceneAdInitializer().initAppSdk(this, getPackageName().equals(getProcessName()));
     }
 }

@@ -11,7 +11,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.airbnb.lottie.LottieCompositionFactory;
+import com.airbnb.lottie.model.LottieCompositionCache;
+import com.airbnb.lottie.model.layer.Layer;
 import com.discouandroid.server.ctsemblem.R;
 import com.discouandroid.server.ctsemblem.StandIn;
 import com.obraren.database.bean.CityInfo;
@@ -62,9 +63,9 @@ public class ChatActivityTest {
     @Test
     public void tappedQuestionShowsAndSpeaksTheCitysAnswer() {
         StandIn.start();
-        // the robot's animation asset, whose name is hidden as "", as the app would ship it
-        LottieCompositionFactory.fromJsonStringSync("{\"v\":\"5.5.2\",\"fr\":30,\"ip\":0,\"op\":30,\"w\":10,\"h\":10,\"layers\":[]}", "asset_");
         ActivityController<ChatActivity> beijing = askFirstQuestion("110100", "北京今天天气怎么样？");
+        // the robot's asset (its name is hidden as "", so Lottie caches it as "asset_") is the app's placeholder: one solid layer
+        assertEquals(Layer.LayerType.SOLID, LottieCompositionCache.getInstance().get("asset_").getLayers().get(0).getLayerType());
         assertEquals("北京今天天气怎么样？", text(beijing, 2));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         assertEquals("北京今天晴，气温3到12度，北风2级。", text(beijing, 3));
@@ -79,6 +80,5 @@ public class ChatActivityTest {
         assertEquals("上海今天多云，气温10到16度，东风3级。", text(shanghai, 3));
         shanghai.get().findViewById(R.id.iv_back).performClick();
         assertTrue(shanghai.get().isFinishing());
-        LottieCompositionFactory.clearCache(shanghai.get());
     }
 }
