@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.xm.ark.adcore.config.data.ConfigBean;
+import com.xm.ark.base.net.ICommonRequestListener;
 
 /**
  * 持有广告全局配置
@@ -21,5 +22,19 @@ public class ConfigManager {
 
     public void setConfig(ConfigBean config) {
         this.config = config;
+    }
+
+    /** 向广告服务器取全局配置；取不到时保留当前配置 */
+    public void requestConfig() {
+        AdRequestHelper.getInstance(AppConfig.getContext()).requestGlobalConfig(new ICommonRequestListener<ConfigBean>() {
+            @Override
+            public void onSuccess(ConfigBean data) {
+                setConfig(data);
+            }
+
+            @Override
+            public void onFail(String statusCode) {
+            }
+        });
     }
 }

@@ -84,15 +84,6 @@ public final class ServiceManager {
             if (activity == null) {
                 return;
             }
-            if (AdReportHelper.slots.SPLASH.equals(slot)) {
-                PositionConfigBean config = new PositionConfigBean();
-                PositionConfigBean.PositionConfigItem item = new PositionConfigBean.PositionConfigItem();
-                item.adSource = "baidu";
-                item.adType = 1;
-                item.adId = position;
-                config.adConfig.add(item);
-                PositionConfigManager.setPositionConfig(position, config);
-            }
             AdWorkerParams params = new AdWorkerParams();
             params.setBannerContainer(activity.findViewById(android.R.id.content));
             showRequested = false;
@@ -104,6 +95,15 @@ public final class ServiceManager {
                     }
                 }
             });
+            if (AdReportHelper.slots.SPLASH.equals(slot)) { // the splash slot's own loader, for this worker alone
+                PositionConfigBean config = new PositionConfigBean();
+                PositionConfigBean.PositionConfigItem item = new PositionConfigBean.PositionConfigItem();
+                item.adSource = "baidu";
+                item.adType = 1;
+                item.adId = position;
+                config.adConfig.add(item);
+                worker.setPositionConfig(config);
+            }
             worker.load();
         }
 

@@ -13,16 +13,20 @@ import android.location.LocationManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.exception.HandlerException;
+import com.baidu.mobads.sdk.api.BaiduNativeManager;
+import com.baidu.mobads.sdk.api.XAdNativeResponse;
 import com.discouandroid.server.ctsemblem.MainActivity;
 import com.discouandroid.server.ctsemblem.R;
 import com.discouandroid.server.ctsemblem.StandIn;
 import com.obraren.database.bean.CityInfo;
 import com.obraren.weather.citymanager.fragment.CityManagerFragment;
+import com.qq.e.ads.nativ.NativeUnifiedAD;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
@@ -75,6 +79,7 @@ public class CityManagerTest {
     public void setUp() throws Exception {
         emptyBuses();
         StandIn.start();
+        NativeUnifiedAD.ecpm = 300; // the networks' bids; Baidu's stays 100
         store().saveCityList(new ArrayList<>(Arrays.asList(WeatherHomeTest.city("110100", "Beijing"),
                 WeatherHomeTest.city("310100", "Shanghai"), WeatherHomeTest.city("440100", "Guangzhou"))));
         host = Robolectric.buildActivity(MainActivity.class).setup();
@@ -91,6 +96,7 @@ public class CityManagerTest {
     public void tearDown() {
         // the buses are static: a host left running would still hear the next test's posts
         host.pause().stop().destroy();
+        NativeUnifiedAD.ecpm = 100;
     }
 
     static LocationManager2 store() {
@@ -204,9 +210,16 @@ public class CityManagerTest {
     }
 
     @Test
-    public void adSlotShowsTheLoadedAd() {
+    public void adSlotShowsTheHigherBidOfTheServersTwoBiddingSources() {
         ViewGroup container = manager.requireView().findViewById(R.id.fl_ad_container);
         StandIn.waitUntil(() -> container.getChildCount() == 1);
         assertEquals(View.VISIBLE, container.getVisibility());
+        // the ad server's config for the slot: Baidu 7100001 and GDT 7100002, both bidding
+        assertEquals("GDT 7100002", ((TextView) ((ViewGroup) container.getChildAt(0)).getChildAt(0)).getText().toString());
+        XAdNativeResponse loser = null;
+        for (XAdNativeResponse response : BaiduNativeManager.responses) {
+            loser = "7100001".equals(response.adPlaceId) ? response : loser;
+        }
+        assertEquals("300", loser.biddingFailReason);
     }
 }

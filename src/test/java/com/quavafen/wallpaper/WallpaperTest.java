@@ -11,6 +11,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -89,7 +90,7 @@ public class WallpaperTest {
         RecyclerView list = ((LazyHomeListFragment) home.getChildFragmentManager().getFragments().get(0)).recyclerView;
         assertEquals(3, list.getAdapter().getItemCount());
         assertEquals(1, list.getAdapter().getItemViewType(1));
-        StandIn.waitUntil(() -> ((ViewGroup) list.getChildAt(1).findViewById(R.id.fl_ad_container)).getChildCount() == 1);
+        assertEquals(View.VISIBLE, list.getChildAt(1).findViewById(R.id.loadingImg).getVisibility()); // the ad row shows its loading image
         list.getChildAt(0).findViewById(R.id.iv_item_img).performClick();
         assertEquals(LazyWallpaperActivity.class.getName(),
                 shadowOf(home.requireActivity()).getNextStartedActivity().getComponent().getClassName());

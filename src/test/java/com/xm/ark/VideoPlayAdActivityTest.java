@@ -8,10 +8,10 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import com.discouandroid.server.ctsemblem.StandIn;
 import com.xm.ark.adcore.ad.listener.SimpleAdListener;
 import com.xm.ark.adcore.ad.vedio_ad.VideoPlayAd;
 import com.xm.ark.adcore.ad.vedio_ad.VideoPlayAdActivity;
-import com.xm.ark.adcore.config.data.ConfigBean;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,14 +23,16 @@ import java.time.Duration;
 
 import unnamed.ConfigManager;
 import unnamed.PendingAdManager;
+import unnamed.SceneAdInitializer;
 
 @RunWith(RobolectricTestRunner.class)
 public class VideoPlayAdActivityTest {
     @Test
-    public void countsDownThenClosesWithReward() {
-        ConfigBean config = new ConfigBean();
-        config.cusVideoCountdownTime = 3;
-        ConfigManager.getInstance(RuntimeEnvironment.getApplication()).setConfig(config);
+    public void closeStaysHiddenForTheServersCountdownThenClosesWithReward() {
+        StandIn.start();
+        // the ad SDK's start, as the app runs it, asks the ad server for the global config
+        new SceneAdInitializer().initAppSdk(RuntimeEnvironment.getApplication(), true);
+        StandIn.waitUntil(() -> ConfigManager.getInstance(RuntimeEnvironment.getApplication()).getConfig().getCusVideoCountdownTime() == 5);
         FrameLayout video = new FrameLayout(RuntimeEnvironment.getApplication());
         VideoPlayAd ad = new VideoPlayAd() {
             @Override
@@ -54,9 +56,10 @@ public class VideoPlayAdActivityTest {
         assertEquals(View.GONE, activity.closeButton.getVisibility());
         assertTrue(video.getParent() != null);
 
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        // 5 s before the countdown starts, then the server's 5 s countdown
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(8));
         assertEquals(View.GONE, activity.closeButton.getVisibility());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(7));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertEquals(View.VISIBLE, activity.closeButton.getVisibility());
         assertEquals(View.GONE, activity.countdownTextView.getVisibility());
 

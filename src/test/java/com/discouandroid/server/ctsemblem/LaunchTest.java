@@ -12,6 +12,13 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+import com.obraren.weather.view.ShowOnLoadListener;
+import com.xm.ark.adcore.core.AdWorker;
+import com.xm.ark.adcore.core.AdWorkerParams;
+import com.xm.ark.base.common.ad.SceneAdRequest;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -44,6 +51,16 @@ public class LaunchTest {
         assertTrue(AppConfig.remoteSwitch);
         assertFalse(AppConfig.isActivated);
         assertTrue(AppConfig.hasActivateResult);
+
+        // a feed slot afterwards (its position is hidden, "", as the splash's is) keeps the feed style
+        FrameLayout container = new FrameLayout(activity);
+        AdWorkerParams params = new AdWorkerParams();
+        params.setBannerContainer(container);
+        AdWorker feed = new AdWorker(activity, new SceneAdRequest(""), params);
+        feed.setAdListener(new ShowOnLoadListener(feed, activity));
+        feed.load();
+        StandIn.waitUntil(() -> container.getChildCount() > 0);
+        assertTrue(container.getChildAt(0) instanceof LinearLayout);
     }
 
     @Test

@@ -12,6 +12,7 @@ import com.xm.ark.baiducore.adloaders.BaiduLoader13;
 import com.xm.ark.baiducore.adloaders.BaiduLoader3;
 import com.xm.ark.baiducore.adloaders.BaiduLoader8;
 import com.xm.ark.base.common.ad.SceneAdRequest;
+import com.xm.ark.base.net.ICommonRequestListener;
 import com.xm.ark.gdtcore.adloaders.GdtLoader11;
 import com.xm.ark.gdtcore.adloaders.GdtLoader7;
 
@@ -21,6 +22,7 @@ import java.util.List;
 import java.util.Map;
 
 import unnamed.AdCacheManager;
+import unnamed.AdRequestHelper;
 import unnamed.CacheAdEntry;
 import unnamed.HighEcpmFillParams;
 import unnamed.PositionConfigManager;
@@ -42,6 +44,7 @@ public class AdWorker {
     private AdLoader winner;
     private boolean cacheMode;
     private boolean vAdPosIdRequestMode;
+    private PositionConfigBean positionConfig;
 
     public AdWorker(Context context, SceneAdRequest request) {
         this(context, request, new AdWorkerParams());
@@ -61,6 +64,11 @@ public class AdWorker {
     /** 用同一广告位新建一个只往缓存里加载的 AdWorker */
     public static AdWorker newCacheAdWorker(AdWorker adWorker) {
         return new AdWorker(adWorker.context, adWorker.request, new AdWorkerParams(), adWorker.adListener);
+    }
+
+    /** 本次请求自带的广告位配置（如开屏），不读也不改广告位共用的配置 */
+    public void setPositionConfig(PositionConfigBean positionConfig) {
+        this.positionConfig = positionConfig;
     }
 
     public void setAdListener(IAdListener adListener) {
@@ -129,10 +137,18 @@ public class AdWorker {
     }
 
     private void startLoad() {
+        if (positionConfig == null && !PositionConfigManager.hasPositionConfig(getPosition())) {
+            requestPositionConfig();
+        } else {
+            loadWithConfig();
+        }
+    }
+
+    private void loadWithConfig() {
         loaders.clear();
         loadedLoaders.clear();
         winner = null;
-        PositionConfigBean config = PositionConfigManager.getPositionConfig(getPosition());
+        PositionConfigBean config = positionConfig != null ? positionConfig : PositionConfigManager.getPositionConfig(getPosition());
         if (config != null) {
             for (PositionConfigBean.PositionConfigItem item : config.adConfig) {
                 AdLoader loader = createLoader(item);
@@ -143,6 +159,23 @@ public class AdWorker {
         }
         loadIndex = -1;
         loadNext();
+    }
+
+    /** 首次加载前向广告服务器取该广告位的配置；取不到时这次用默认配置 */
+    private void requestPositionConfig() {
+        final String position = getPosition();
+        AdRequestHelper.getInstance(context).requestPositionConfig(position, new ICommonRequestListener<PositionConfigBean>() {
+            @Override
+            public void onSuccess(PositionConfigBean data) {
+                PositionConfigManager.setPositionConfig(position, data);
+                loadWithConfig();
+            }
+
+            @Override
+            public void onFail(String statusCode) {
+                loadWithConfig();
+            }
+        });
     }
 
     private AdLoader createLoader(PositionConfigBean.PositionConfigItem item) {

@@ -14,6 +14,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.baidu.mobads.sdk.api.BaiduNativeManager;
+import com.qq.e.ads.nativ.NativeUnifiedAD;
 import com.discouandroid.server.ctsemblem.StandIn;
 import com.obraren.weather.R;
 import com.obraren.weather.dialog.DialogHelper;
@@ -34,6 +35,7 @@ public class GoldRedPacketViewTest {
     @After
     public void tearDown() {
         BaiduNativeManager.noFill = false;
+        NativeUnifiedAD.noFill = false;
     }
 
     private Fragment tapRedPacket() {
@@ -66,6 +68,7 @@ public class GoldRedPacketViewTest {
     @Test
     public void noFillDismissesVideoDialog() {
         BaiduNativeManager.noFill = true;
+        NativeUnifiedAD.noFill = true;
         tapRedPacket();
         assertNull(activity.getSupportFragmentManager().findFragmentByTag(""));
         assertNull(shadowOf(activity).getNextStartedActivity());

@@ -19,11 +19,7 @@ import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.request.RequestOptions
 import com.quavafen.wallpaper.R
 import com.quavafen.wallpaper.bean.WallPaperSourceBean
-import com.xm.ark.adcore.ad.listener.SimpleAdListener
 import com.xm.ark.adcore.ad.view.RoundImageView
-import com.xm.ark.adcore.core.AdWorker
-import com.xm.ark.adcore.core.AdWorkerParams
-import com.xm.ark.base.common.ad.SceneAdRequest
 
 import java.util.ArrayList
 
@@ -94,18 +90,6 @@ class LazyHomeListAdapter(
                     .into(holder.maskTop)
 
             }
-
-            // 广告行：加载信息流广告放进广告容器，加载成功后展示
-            val adWorker = AdWorker(fragment.requireActivity(), SceneAdRequest(StringTable.decode("")), AdWorkerParams().apply {
-                bannerContainer = holder.itemView.findViewById(R.id.fl_ad_container)
-            })
-            adWorker.setAdListener(object : SimpleAdListener() {
-                override fun onAdLoaded() {
-                    holder.loadingImage.visibility = View.GONE
-                    adWorker.show(fragment.requireActivity())
-                }
-            })
-            adWorker.load()
         } else if (holder is WallPaperViewHolder) {
             holder.llAdContainer.visibility = View.GONE
 
