@@ -41,7 +41,7 @@ public class NativeAdStyle29 implements INativeAdRender {
         titleView.setText(nativeAd.getTitle());
         descView.setText(nativeAd.getDescription());
         if (versionName != null || authorName != null) {
-            appInfoView.setText(authorName + " " + versionName + " " + privacyAgreement + " " + permissions);
+            appInfoView.setText(orEmpty(authorName) + " " + orEmpty(versionName) + " " + orEmpty(privacyAgreement) + " " + orEmpty(permissions));
         }
         nativeAd.registerView(container, container);
     }
@@ -60,5 +60,9 @@ public class NativeAdStyle29 implements INativeAdRender {
 
     public void setAdAppPermissions(String permissions) {
         this.permissions = permissions;
+    }
+
+    private static String orEmpty(String value) {
+        return value == null ? "" : value;
     }
 }
