@@ -145,6 +145,14 @@ public class AdWorker {
     }
 
     private void loadWithConfig() {
+        if (!cacheMode) {
+            for (AdLoader loader : loaders) {
+                loader.destroy();
+            }
+            if (winner != null && !loaders.contains(winner)) {
+                winner.destroy();
+            }
+        }
         loaders.clear();
         loadedLoaders.clear();
         winner = null;
