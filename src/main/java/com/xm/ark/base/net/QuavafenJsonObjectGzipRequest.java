@@ -34,13 +34,14 @@ public class QuavafenJsonObjectGzipRequest extends JsonRequest<JSONObject> {
         try {
             byte[] data = response.data;
             if ("gzip".equalsIgnoreCase(response.headers != null ? response.headers.get("Content-Encoding") : null)) {
-                InputStream in = new GZIPInputStream(new ByteArrayInputStream(data));
-                ByteArrayOutputStream out = new ByteArrayOutputStream();
-                byte[] buf = new byte[4096];
-                for (int n; (n = in.read(buf)) > 0; ) {
-                    out.write(buf, 0, n);
+                try (InputStream in = new GZIPInputStream(new ByteArrayInputStream(data))) {
+                    ByteArrayOutputStream out = new ByteArrayOutputStream();
+                    byte[] buf = new byte[4096];
+                    for (int n; (n = in.read(buf)) > 0; ) {
+                        out.write(buf, 0, n);
+                    }
+                    data = out.toByteArray();
                 }
-                data = out.toByteArray();
             }
             JSONObject json = new JSONObject(new String(data, HttpHeaderParser.parseCharset(response.headers, PROTOCOL_CHARSET)));
             if (json.optInt("code", successCode) != successCode) {
