@@ -48,7 +48,8 @@ public class WallpaperManager {
             boolean success;
             try (InputStream in = new URL(data.getSourceUrl()).openStream()) {
                 Bitmap bitmap = BitmapFactory.decodeStream(in);
-                success = android.app.WallpaperManager.getInstance(app).setBitmap(bitmap, null, true, which) != 0;
+                success = bitmap != null
+                        && android.app.WallpaperManager.getInstance(app).setBitmap(bitmap, null, true, which) != 0;
             } catch (IOException e) {
                 success = false;
             }
