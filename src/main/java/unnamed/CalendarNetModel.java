@@ -5,6 +5,7 @@ import com.obraren.calendar.net.bean.ChineseSolarTermBean;
 import com.obraren.tool.network.response.IResponse;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /** Calendar data from the server. */
 public class CalendarNetModel {
@@ -19,7 +20,8 @@ public class CalendarNetModel {
         ServerClient.get("/calendar/solarterms", new IResponse<String>() {
             @Override
             public void onSuccess(String body) {
-                response.onSuccess(new ArrayList<>(JSON.parseArray(body, ChineseSolarTermBean.class)));
+                List<ChineseSolarTermBean> terms = JSON.parseArray(body, ChineseSolarTermBean.class);
+                response.onSuccess(terms == null ? new ArrayList<>() : new ArrayList<>(terms));
             }
 
             @Override

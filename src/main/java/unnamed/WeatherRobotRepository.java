@@ -5,6 +5,7 @@ import com.obraren.greatweather.page.chatbot.bean.WeatherRobotContentBean;
 import com.obraren.tool.network.response.IResponse;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /** The weather robot's questions and answers for a city, from the server. */
 public class WeatherRobotRepository {
@@ -18,7 +19,8 @@ public class WeatherRobotRepository {
         ServerClient.get("/robot/contents?cityCode=" + cityCode, new IResponse<String>() {
             @Override
             public void onSuccess(String body) {
-                response.onSuccess(new ArrayList<>(JSON.parseArray(body, WeatherRobotContentBean.class)));
+                List<WeatherRobotContentBean> contents = JSON.parseArray(body, WeatherRobotContentBean.class);
+                response.onSuccess(contents == null ? new ArrayList<>() : new ArrayList<>(contents));
             }
 
             @Override

@@ -11,6 +11,8 @@ import com.alibaba.fastjson.JSON;
 import com.obraren.tool.network.response.IResponse;
 import com.obraren.weather.R;
 
+import java.util.List;
+
 import unnamed.ServerClient;
 
 /** News card at the end of a city page: the headlines (a JSON list) from the app's server. */
@@ -27,7 +29,8 @@ public class MurphyNewsHolder extends RecyclerView.ViewHolder {
         ServerClient.get("/news", new IResponse<String>() {
             @Override
             public void onSuccess(String data) {
-                newsView.setText(String.join("\n", JSON.parseArray(data, String.class)));
+                List<String> news = JSON.parseArray(data, String.class);
+                newsView.setText(news == null ? "" : String.join("\n", news));
             }
 
             @Override

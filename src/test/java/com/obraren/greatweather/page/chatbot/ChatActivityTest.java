@@ -81,4 +81,20 @@ public class ChatActivityTest {
         shanghai.get().findViewById(R.id.iv_back).performClick();
         assertTrue(shanghai.get().isFinishing());
     }
+
+    @Test
+    public void cityWithoutRobotContentsOffersNoQuestions() {
+        StandIn.start();
+        CityInfo city = new CityInfo();
+        city.cityCode = "440100"; // the server answers this city with an empty body
+        city.isLocation = true;
+        LocationManager2.getInstance(RuntimeEnvironment.getApplication()).saveCityList(Collections.singletonList(city));
+        ActivityController<ChatActivity> controller = Robolectric.buildActivity(ChatActivity.class).setup();
+        View ask = controller.get().findViewById(R.id.btn_ask);
+        StandIn.waitUntil(() -> ask.getVisibility() == View.VISIBLE);
+        RecyclerView messages = controller.get().findViewById(R.id.rv_messages);
+        int shown = messages.getAdapter().getItemCount();
+        ask.performClick();
+        assertEquals(shown, messages.getAdapter().getItemCount());
+    }
 }
