@@ -299,7 +299,7 @@ public class WeatherFragment extends LayoutBaseFragment implements VisibilityAwa
         calendarLayout = rootView.findViewById(R.id.fl_calendar);
         calendarLayout.setVisibility(View.GONE);
 
-        settingIcon.setOnClickListener(new WeatherFragment$5(this));
+        settingIcon.setOnClickListener(new SettingIconClickListener(this));
 
         notLocationLayout.setOnClickListener(NotLocationClickListener.INSTANCE);
 
@@ -339,7 +339,7 @@ public class WeatherFragment extends LayoutBaseFragment implements VisibilityAwa
 
             DateFormatter.logEvent(StringTable.decode(""));
 
-            welfareLayout.setOnClickListener(new WeatherFragment$7(this));
+            welfareLayout.setOnClickListener(new WelfareClickListener(this));
         }
 
         AppInitHelper.requestLaunchStatus();

@@ -9,10 +9,10 @@ import unnamed.DateFormatter;
 import unnamed.StringTable;
 import unnamed.EventTracker;
 
-public class WeatherFragment$5 implements View.OnClickListener {
+public class SettingIconClickListener implements View.OnClickListener {
     public final WeatherFragment fragment;
 
-    public WeatherFragment$5(WeatherFragment fragment) {
+    public SettingIconClickListener(WeatherFragment fragment) {
         this.fragment = fragment;
     }
 

@@ -11,10 +11,10 @@ import unnamed.WeatherViewHolderSource;
 import unnamed.LocationHelper;
 import unnamed.StringTable;
 
-public class WeatherFragment$7 implements View.OnClickListener {
+public class WelfareClickListener implements View.OnClickListener {
     public final WeatherFragment fragment;
 
-    public WeatherFragment$7(WeatherFragment fragment) {
+    public WelfareClickListener(WeatherFragment fragment) {
         this.fragment = fragment;
     }
 
