@@ -32,8 +32,8 @@ import unnamed.LocationManager2;
 
 @RunWith(RobolectricTestRunner.class)
 public class ChatActivityTest {
-    /** Opens the chat for the located city, asks, taps the card's first question and returns the chat. */
-    private ActivityController<ChatActivity> askFirstQuestion(String cityCode, String question) {
+    /** Opens the chat for the located city and waits until its robot contents have come. */
+    private ActivityController<ChatActivity> openChat(String cityCode) {
         CityInfo city = new CityInfo();
         city.cityCode = cityCode;
         city.isLocation = true;
@@ -41,7 +41,13 @@ public class ChatActivityTest {
         ActivityController<ChatActivity> controller = Robolectric.buildActivity(ChatActivity.class).setup();
         View ask = controller.get().findViewById(R.id.btn_ask);
         StandIn.waitUntil(() -> ask.getVisibility() == View.VISIBLE);
-        ask.performClick();
+        return controller;
+    }
+
+    /** Opens the chat for the located city, asks, taps the card's first question and returns the chat. */
+    private ActivityController<ChatActivity> askFirstQuestion(String cityCode, String question) {
+        ActivityController<ChatActivity> controller = openChat(cityCode);
+        controller.get().findViewById(R.id.btn_ask).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView questions = message(controller, 1).findViewById(R.id.rv_question);
         View first = questions.findViewHolderForAdapterPosition(0).itemView;
@@ -85,16 +91,10 @@ public class ChatActivityTest {
     @Test
     public void cityWithoutRobotContentsOffersNoQuestions() {
         StandIn.start();
-        CityInfo city = new CityInfo();
-        city.cityCode = "440100"; // the server answers this city with an empty body
-        city.isLocation = true;
-        LocationManager2.getInstance(RuntimeEnvironment.getApplication()).saveCityList(Collections.singletonList(city));
-        ActivityController<ChatActivity> controller = Robolectric.buildActivity(ChatActivity.class).setup();
-        View ask = controller.get().findViewById(R.id.btn_ask);
-        StandIn.waitUntil(() -> ask.getVisibility() == View.VISIBLE);
+        ActivityController<ChatActivity> controller = openChat("440100"); // the server answers this city with an empty body
         RecyclerView messages = controller.get().findViewById(R.id.rv_messages);
         int shown = messages.getAdapter().getItemCount();
-        ask.performClick();
+        controller.get().findViewById(R.id.btn_ask).performClick();
         assertEquals(shown, messages.getAdapter().getItemCount());
     }
 }
