@@ -22,7 +22,7 @@ public class DailyRewardChecker {
                 PrefStore.setFirstCount(context, 0);
                 PrefStore.setSecondCount(context, 0);
                 PrefStore.setThirdCount(context, 0);
-                PrefStore.setStartTime(context, 0L);
+                PrefStore.setStartTime(context, calendar.getTimeInMillis());
 
             }
         } else {

@@ -34,6 +34,8 @@ public class RewardTest {
         assertFalse(DailyRewardChecker.checkDailyQuota(context, ""));
         PrefStore.setStartTime(context, System.currentTimeMillis() - 24 * 3600 * 1000L);
         assertTrue(DailyRewardChecker.checkDailyQuota(context, ""));
+        // the new day starts now, so the day after resets the counters again
+        assertTrue(DateUtils.sameDayChecker.isSameDay(PrefStore.getStartTime(context), System.currentTimeMillis()));
     }
 
     @Test

@@ -802,6 +802,7 @@ public class WeatherFragment extends LayoutBaseFragment implements VisibilityAwa
     @Override
     public void onDestroy() {
         super.onDestroy();
+        EventBus.getDefault().unregister(this);
         if (messageHandler != null) {
             messageHandler.removeCallbacksAndMessages(null);
         }
@@ -811,7 +812,6 @@ public class WeatherFragment extends LayoutBaseFragment implements VisibilityAwa
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        EventBus.getDefault().unregister(this);
 
     }
 
@@ -906,6 +906,9 @@ public class WeatherFragment extends LayoutBaseFragment implements VisibilityAwa
         WeatherDataManager.getInstance().requestLocation(new WeatherDataManager.LocationCallback() {
             @Override
             public void onSuccess(LocationModel model) {
+                if (!isAdded()) { // the user has left the home
+                    return;
+                }
                 Log.e(StringTable.decode(""), StringTable.decode("") + JSON.toJSONString(model));
                 if (locationDialog != null) {
                     locationDialog.messageView.setText(StringTable.decode(""));
@@ -951,6 +954,9 @@ public class WeatherFragment extends LayoutBaseFragment implements VisibilityAwa
 
             @Override
             public void onFailure(String errorMessage) {
+                if (!isAdded()) {
+                    return;
+                }
                 dismissLocationDialog(WeatherFragment.this);
 
                 viewModel.updateLocation(null, StringTable.decode(""), StringTable.decode(""));
@@ -969,6 +975,9 @@ public class WeatherFragment extends LayoutBaseFragment implements VisibilityAwa
 
             @Override
             public void onError() {
+                if (!isAdded()) {
+                    return;
+                }
                 Log.e(StringTable.decode(""), StringTable.decode(""));
                 dismissLocationDialog(WeatherFragment.this);
                 if (locationFailCount < 1) {
@@ -984,7 +993,7 @@ public class WeatherFragment extends LayoutBaseFragment implements VisibilityAwa
     }
 
     public static void dismissLocationDialog(WeatherFragment weatherFragment) {
-        if (weatherFragment.locationDialog != null && !weatherFragment.requireActivity().isFinishing()) {
+        if (weatherFragment.locationDialog != null && weatherFragment.isAdded() && !weatherFragment.requireActivity().isFinishing()) {
             weatherFragment.locationDialog.dismiss();
         }
     }

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlarmManager;
 import android.app.Application;
+import android.app.Service;
 import android.app.KeyguardManager;
 import android.content.ComponentName;
 import android.content.Intent;
@@ -33,6 +34,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadow.api.Shadow;
 
 import java.time.Duration;
+import java.util.List;
 
 import unnamed.AlarmClockData;
 import unnamed.AlarmTimeCalculator;
@@ -111,6 +113,24 @@ public class AlarmClockRingTest {
         ring.findViewById(R.id.clock_close).performClick();
         assertNull(alarms.peekNextScheduledAlarm());
         assertFalse(AlarmClockViewModel.load(app).get(0).isEnabled());
+    }
+
+    @Test
+    public void alarmArrivingWhileOneRingsIsRescheduledWithItsOwnData() throws Exception {
+        ringAlarm(new AlarmClockData(9, 6, 45, 0b1111111, "first"));
+        new AlarmClockViewModel(app).updateAlarmClock(new AlarmClockData(10, 7, 30, 0b1111111, "second"));
+        alarms.getNextScheduledAlarm().operation.send();
+        shadowOf(Looper.getMainLooper()).idle();
+        List<Intent> started = shadowOf(app).getAllStartedServices(); // the first is the ring screen's binding
+        service.onStartCommand(started.get(started.size() - 1), 0, 2);
+        Intent scheduled = shadowOf(alarms.getNextScheduledAlarm().operation).getSavedIntent();
+        assertTrue(scheduled.getStringExtra("").contains("second"));
+    }
+
+    @Test
+    public void systemRestartWithoutIntentStopsTheService() {
+        AlarmClockService restarted = Robolectric.buildService(AlarmClockService.class).create().get();
+        assertEquals(Service.START_NOT_STICKY, restarted.onStartCommand(null, Service.START_FLAG_RETRY, 1));
     }
 
     @Test

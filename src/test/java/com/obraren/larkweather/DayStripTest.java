@@ -12,6 +12,9 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.discouandroid.server.ctsemblem.R;
+import com.discouandroid.server.ctsemblem.StandIn;
+import com.obraren.larkweather.page.adatper.GreatDayAdapter;
+import com.obraren.larkweather.page.fragment.GreatDaysFragment;
 import com.obraren.larkweather.page.holder.Great15DayHorizontalItemAdapter;
 import com.obraren.weather.model.bean.Forecast15DayBean;
 
@@ -19,11 +22,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.Dispatcher;
+import unnamed.LocationHelper;
 
 @RunWith(RobolectricTestRunner.class)
 public class DayStripTest {
@@ -52,6 +57,26 @@ public class DayStripTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertSelected(strip, 2);
         assertEquals(List.of(2), picked);
+    }
+
+    @Test
+    public void returningToThePageKeepsTheLocatedCity() {
+        StandIn.start();
+        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        AppCompatActivity activity = controller.get();
+        shadowOf(activity.getApplication()).grantPermissions(""); // the location permission's name is hidden ("")
+        LocationHelper.saveCityName(activity, "上海");
+        LocationHelper.saveAdCode(activity, "310100");
+        GreatDaysFragment page = new GreatDaysFragment();
+        // in no container: its cards can't be laid out (their colours are hidden, see README)
+        activity.getSupportFragmentManager().beginTransaction().add(page, null).commitNow();
+        page.setUserVisibleHint(false);
+        page.setUserVisibleHint(true);
+        RecyclerView list = page.requireView().findViewById(R.id.content_recycler_view);
+        GreatDayAdapter adapter = (GreatDayAdapter) list.getAdapter();
+        assertEquals("上海", adapter.getAdSource());
+        StandIn.waitUntil(() -> adapter.getWeatherPageData() != null);
+        controller.destroy(); // the page's load and its channel end with this test
     }
 
     private static void assertSelected(RecyclerView strip, int selected) {

@@ -15,6 +15,8 @@ import androidx.fragment.app.FragmentActivity;
 import com.discouandroid.server.ctsemblem.R;
 import com.discouandroid.server.ctsemblem.StandIn;
 import com.obraren.weather.fortydays.net.bean.MoJiFortyDayWeatherReport;
+import com.obraren.weather.holder.New2WeatherHeaderHolder;
+import com.obraren.weather.model.bean.EarlyWarningBean;
 import com.obraren.weather.model.bean.WeatherPageDataBean;
 import com.obraren.weather.viewmodel.AppCityWeatherViewModel;
 
@@ -86,6 +88,22 @@ public class CityPageTest {
         assertEquals(android.view.View.VISIBLE, page.playingVoiceAnimation.getVisibility());
         page.voiceTextView.performClick();
         assertEquals(android.view.View.VISIBLE, page.defaultVoiceAnimation.getVisibility());
+    }
+
+    @Test
+    public void headerBindsEveryWarning() {
+        New2WeatherHeaderHolder header = (New2WeatherHeaderHolder) page.recyclerView.findViewHolderForAdapterPosition(0);
+        java.util.List<EarlyWarningBean> warnings = new ArrayList<>();
+        for (String code : new String[]{"0901", "0902", "0903"}) {
+            EarlyWarningBean warning = new EarlyWarningBean();
+            warning.code = code;
+            warnings.add(warning);
+        }
+        header.setEarlyWarnings(null, warnings);
+        androidx.recyclerview.widget.RecyclerView banner = header.itemView.findViewById(R.id.bannerwarning);
+        banner.measure(0, 0);
+        banner.layout(0, 0, 2000, 200);
+        assertEquals("0903", ((TextView) banner.getChildAt(2).findViewById(R.id.tv_weatherWarning)).getText().toString());
     }
 
     @Test

@@ -2,6 +2,8 @@ package com.obraren.weather;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -150,6 +152,47 @@ public class WeatherHomeTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(16));
         assertEquals(1, home.locationFailCount);
         assertTrue(activity.getSharedPreferences(LocationHelper.prefsName, 0).getBoolean(LocationHelper.keyNotLocated, false));
+    }
+
+    @Test
+    public void homeFollowsCityChangesAfterItsViewIsRecreated() {
+        activity.getSupportFragmentManager().beginTransaction().detach(home).commitNow();
+        activity.getSupportFragmentManager().beginTransaction().attach(home).commitNow();
+        idle();
+        LocationManager2.getInstance(activity).saveCityList(new ArrayList<>(Arrays.asList(city("440100", "Guangzhou"))));
+        EventBus.getDefault().post(new DeleteCityEvent());
+        idle();
+        assertEquals(1, home.viewPager.getAdapter().getCount());
+    }
+
+    private void leaveHome() {
+        activity.getSupportFragmentManager().beginTransaction().remove(home).commitNow();
+    }
+
+    @Test
+    public void locationArrivingAfterTheHomeIsLeftIsDropped() {
+        LocationManager manager = gps(true);
+        home.needLocationRetry = true;
+        home.startLocation();
+        Location location = new Location(LocationManager.GPS_PROVIDER);
+        location.setLatitude(39.91);
+        location.setLongitude(116.41);
+        shadowOf(manager).simulateLocation(location);
+        leaveHome(); // before the city lookup answers
+        StandIn.settle();
+        assertNull(LocationHelper.getLocation(activity));
+    }
+
+    @Test
+    public void locatingThatFailsAfterTheHomeIsLeftShowsNoDialog() {
+        gps(true);
+        home.needLocationRetry = true;
+        home.startLocation();
+        Dialog locating = ShadowDialog.getLatestDialog();
+        leaveHome();
+        WeatherFragment.dismissLocationDialog(home); // as the "located" dialog's delayed close does
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(16));
+        assertSame(locating, ShadowDialog.getLatestDialog());
     }
 
     @Test

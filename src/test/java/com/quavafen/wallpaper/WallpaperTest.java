@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.app.WallpaperManager;
 import android.content.Context;
@@ -13,6 +14,8 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.room.Room;
@@ -25,6 +28,8 @@ import com.quavafen.wallpaper.realpage.details.control.RewardAdListener;
 import com.quavafen.wallpaper.realpage.details.view.real.LazyWallpaperActivity;
 import com.quavafen.wallpaper.realpage.home.LazyHomeFragment;
 import com.quavafen.wallpaper.realpage.home.LazyHomeListFragment;
+import com.quavafen.wallpaper.view.dialog.AdAlertDialog;
+import com.quavafen.wallpaper.view.dialog.AdAskDialog;
 import com.tools.base.db.Db;
 import com.tools.base.db.DbUpgradeManager;
 
@@ -136,12 +141,28 @@ public class WallpaperTest {
         int reports = reports();
         ask.findViewById(R.id.tv_confirm).performClick();
         assertFalse(ask.isShowing());
-        assertEquals(reports + 2, reports());
+        assertEquals(reports + 1, reports()); // the confirm alone
         activity.adController.load3015();
         StandIn.waitUntil(() -> ShadowDialog.getLatestDialog() != ask);
         reports = reports();
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_cancel).performClick();
         assertEquals(reports + 1, reports());
+    }
+
+    @Test
+    public void adDialogsTakeAnAdViewFromAnyParent() {
+        Activity activity = Robolectric.setupActivity(Activity.class);
+        FrameLayout first = new FrameLayout(activity);
+        FrameLayout second = new FrameLayout(activity);
+        LinearLayout parent = new LinearLayout(activity);
+        parent.addView(first);
+        parent.addView(second);
+        AdAlertDialog alert = new AdAlertDialog(activity);
+        alert.addAdView(first);
+        assertEquals(alert.findViewById(R.id.dialog_ad_container), first.getParent());
+        AdAskDialog ask = new AdAskDialog(activity);
+        ask.addAdView(second);
+        assertEquals(ask.findViewById(R.id.dialog_ad_container), second.getParent());
     }
 
     private static int reports() {

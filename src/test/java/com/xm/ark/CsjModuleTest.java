@@ -13,6 +13,7 @@ import com.bytedance.sdk.dp.IDPWidgetFactory;
 import com.discouandroid.server.ctsemblem.StandIn;
 import com.xm.ark.content.base.ContentKeyConfig;
 import com.xm.ark.content.base.ContentParams;
+import com.xm.ark.content.base.info.InfoParams;
 import com.xm.ark.content.base.model.ContentConfig;
 import com.xm.ark.content.base.video.VideoParams;
 import com.xm.ark.content.csj.CsjModule;
@@ -43,6 +44,20 @@ public class CsjModuleTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
         assertTrue(module.checkInit());
         assertEquals("video", loaded[0].params.getContentId());
+    }
+
+    @Test
+    public void infoLoadsWaitForDpInit() {
+        CsjModule module = new CsjModule();
+        module.init(RuntimeEnvironment.getApplication(), new ContentParams(new ContentKeyConfig("app", "partner", "key"), true));
+        int[] loaded = new int[1];
+        InfoParams params = new InfoParams((data, channelIds) -> loaded[0]++);
+        module.loadInfo(RuntimeEnvironment.getApplication(), params, new ContentConfig());
+        module.loadInfo(RuntimeEnvironment.getApplication(), params, new ContentConfig());
+        assertEquals(0, loaded[0]);
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+        assertEquals(2, loaded[0]);
     }
 
     @Test

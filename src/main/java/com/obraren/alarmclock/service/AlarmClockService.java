@@ -208,6 +208,10 @@ public class AlarmClockService extends Service {
     @SuppressLint({"NewApi", "WrongConstant"})
     public int onStartCommand(Intent intent, int flags, int startId) {
         PushAutoTrackHelper.onServiceStartCommand(this, intent, flags, startId);
+        if (intent == null) { // restarted by the system after it was killed: the alarm it held is gone
+            stopSelf(startId);
+            return START_NOT_STICKY;
+        }
         Logger.log(LOG_TAG, StringDecoder.decode(""));
         Logger.log(LOG_TAG, StringDecoder.decode("") + flags +
             StringDecoder.decode("") + startId);
@@ -241,6 +245,7 @@ public class AlarmClockService extends Service {
             int alarmId = 0;
             AlarmClockData data = new Gson().fromJson(messageFromService, AlarmClockData.class);
             alarmId = data.getId();
+            Intent alarmIntent = new Intent(intent).setClass(this, AlarmClockReceiver.class); // this alarm's own data
             PushAutoTrackHelper.hookIntentGetBroadcast(this, alarmId, alarmIntent, PendingIntent.FLAG_UPDATE_CURRENT);
             PendingIntent pendingIntent = PendingIntent.getBroadcast(this, alarmId, alarmIntent, PendingIntent.FLAG_UPDATE_CURRENT);
             PushAutoTrackHelper.hookPendingIntentGetBroadcast(pendingIntent, this, alarmId, alarmIntent, PendingIntent.FLAG_UPDATE_CURRENT);

@@ -20,7 +20,9 @@ class FortyDaysRainsWeatherActivity : BaseLoadingActivity() {
 
     fun initFragment() {
         lifecycleScope.launch {
-            FortyDaysRainsWeatherFragment.newInstance().apply {
+            // after a recreation the restored page is reused, so that one page stays in the container
+            (supportFragmentManager.findFragmentByTag(FortyDaysRainsWeatherFragment::class.java.name) as? FortyDaysRainsWeatherFragment
+                ?: FortyDaysRainsWeatherFragment.newInstance()).apply {
                 setOnCloseListener { finish() }
                 loadData()
                 addFragment(this)

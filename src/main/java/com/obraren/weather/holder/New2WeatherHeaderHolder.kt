@@ -79,7 +79,6 @@ class New2WeatherHeaderHolder(itemView: View, fragmentManager: FragmentManager, 
 
             override fun onBindHolder(holder: RecyclerView.ViewHolder, i: Int) {
                 val warnBannerBean = getData()?.get(i) ?: return
-                if (i == 2) return
                 val code = AqiColorUtils.getLevelCode(warnBannerBean.code)
                 val backgroundDrawable = when {
                     TextUtils.isEmpty(code) -> {

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 
@@ -70,6 +71,7 @@ public class StartScreensTest {
         AppGuidePictureActivity activity = Robolectric.buildActivity(AppGuidePictureActivity.class).setup().get();
         IntroView introView = activity.findViewById(R.id.introview);
         assertEquals(3, introView.getAdapter().getCount());
+        assertTrue(introView.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0))); // a swipe starts
         // close goes on to the next screen by a hidden ARouter path (""), which ARouter refuses
         assertThrows(HandlerException.class, () -> activity.findViewById(R.id.tv_close).performClick());
     }

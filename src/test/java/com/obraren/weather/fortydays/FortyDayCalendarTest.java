@@ -1,11 +1,15 @@
 package com.obraren.weather.fortydays;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
 import androidx.fragment.app.FragmentActivity;
+
+import com.discouandroid.server.ctsemblem.StandIn;
+import com.obraren.weather.R;
 
 import com.obraren.weather.fortydays.fragment.Weather40DayCalendarItemFragment.Weather40DayCalendarItemAdapter;
 import com.obraren.weather.fortydays.net.bean.MoJiFortyDayWeatherReport.weatherSubResponseList;
@@ -14,10 +18,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 
 import unnamed.EventObserverHelper;
+import unnamed.LocationHelper;
 
 @RunWith(RobolectricTestRunner.class)
 public class FortyDayCalendarTest {
@@ -35,6 +42,18 @@ public class FortyDayCalendarTest {
 
         assertEquals("[false, true]", selected(page1));
         assertEquals("[true, false]", selected(page2));
+    }
+
+    @Test
+    public void recreatedScreenKeepsOnePageThatStillCloses() {
+        StandIn.start();
+        LocationHelper.saveAdCode(RuntimeEnvironment.getApplication(), "000000"); // a city whose report has no days
+        ActivityController<FortyDaysRainsWeatherActivity> controller =
+                Robolectric.buildActivity(FortyDaysRainsWeatherActivity.class).setup().recreate();
+        FortyDaysRainsWeatherActivity activity = controller.get();
+        assertEquals(1, activity.getSupportFragmentManager().getFragments().size());
+        activity.findViewById(R.id.forty_days_close).performClick();
+        assertTrue(activity.isFinishing());
     }
 
     private static ArrayList<weatherSubResponseList> days(String... dates) {

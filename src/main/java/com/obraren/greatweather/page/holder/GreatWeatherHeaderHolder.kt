@@ -126,8 +126,6 @@ class GreatWeatherHeaderHolder(itemView: View, fragmentManager: FragmentManager,
 
             if (item == null) {
                 return
-            } else if (position == 2) {
-                return
             }
             val Drawable = WeatherCodeUtils.getWarningNotifyIcon(WeatherCodeUtils.getWarningName(item.code))
             holder.itemView.findViewById<ImageView>(TemplateR.id.iv_weather_warning).setImageResource(Drawable)
@@ -225,7 +223,7 @@ class GreatWeatherHeaderHolder(itemView: View, fragmentManager: FragmentManager,
             if (am.getStreamVolume(AudioManager.STREAM_MUSIC) == 0) {
                 ToastUtils.showShort(StringDecoder.decode(""))
                 volumeLow = true;
-            } else if (am.getStreamVolume(AudioManager.STREAM_MUSIC) % am.getStreamMaxVolume(AudioManager.STREAM_MUSIC) <= 3) {
+            } else if (am.getStreamVolume(AudioManager.STREAM_MUSIC) * 10 / am.getStreamMaxVolume(AudioManager.STREAM_MUSIC) <= 3) {
                 ToastUtils.showShort(StringDecoder.decode(""))
                 volumeLow = true;
 

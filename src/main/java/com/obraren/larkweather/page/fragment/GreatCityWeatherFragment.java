@@ -124,8 +124,8 @@ public class GreatCityWeatherFragment extends LayoutBaseFragment {
             return;
         }
 
-        if (!visibleFlag) {
-            // 如果页面一次都没显示过，不同步天气数据
+        if (!visibleFlag || pageData == null) {
+            // 如果页面一次都没显示过或天气数据还没返回，不同步天气数据
             return;
         }
 

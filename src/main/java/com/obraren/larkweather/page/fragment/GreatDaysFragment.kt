@@ -128,8 +128,8 @@ class GreatDaysFragment : LayoutBaseFragment() {
         if (userVisible) {
             if (hasFetched) {
                 val oldCityName = cityName
-                cityName = DefaultValues.DEFAULT_CITY_NAME
-                adCode = DefaultValues.DEFAULT_CITY_CODE
+                cityName = LocationHelper.getCityName(context) ?: DefaultValues.DEFAULT_CITY_NAME
+                adCode = LocationHelper.getCityCode(context) ?: DefaultValues.DEFAULT_CITY_CODE
                 if (oldCityName != cityName) {
                     adapter?.adSource = cityName
                     loadWeatherData()

@@ -207,8 +207,8 @@ public class GreatWeatherFragment extends LayoutBaseFragment implements WeatherF
     }
 
     @Override
-    public void onDestroyView() {
-        super.onDestroyView();
+    public void onDestroy() {
+        super.onDestroy();
         EventBus.getDefault().unregister(this); // 注销EventBus
     }
 
@@ -511,8 +511,16 @@ public class GreatWeatherFragment extends LayoutBaseFragment implements WeatherF
         }
     }
 
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == 102) { // 从定位设置页面返回，检查定位是否开启
+            checkLocationSettings();
+        }
+    }
+
     public static void dismissLocatingDialog(GreatWeatherFragment fragment) {
-        if (fragment.locatingDialog != null && !fragment.requireActivity().isFinishing()) {
+        if (fragment.locatingDialog != null && fragment.isAdded() && !fragment.requireActivity().isFinishing()) {
             fragment.locatingDialog.dismiss();
         }
     }
@@ -539,6 +547,9 @@ public class GreatWeatherFragment extends LayoutBaseFragment implements WeatherF
             //定位失败
             @Override
             public void onLocationFailed() {
+                if (!isAdded()) { // the user has left the page
+                    return;
+                }
                 Log.e(StringTable.get(""), StringTable.get(""));
                 // Dismiss the "定位中" dialog
                 dismissLocatingDialog(GreatWeatherFragment.this);
@@ -559,6 +570,9 @@ public class GreatWeatherFragment extends LayoutBaseFragment implements WeatherF
             //定位出错
             @Override
             public void onLocationError(String errorMessage) {
+                if (!isAdded()) {
+                    return;
+                }
                 dismissLocatingDialog(GreatWeatherFragment.this);
                 weatherViewModel.requestWeather(null, StringTable.get(""), StringTable.get(""));
                 if (retryCount < 1) {
@@ -576,6 +590,9 @@ public class GreatWeatherFragment extends LayoutBaseFragment implements WeatherF
             //获取位置
             @Override
             public void onLocationSuccess(LocationModel location) {
+                if (!isAdded()) {
+                    return;
+                }
                 // 获取location，然后进行相关处理，可以通过ViewModel成功获取到定位信息,可以将代码写在这里，例如更新界面上的天气信息
                 Log.e(StringTable.get(""), StringTable.get("") + JSON.toJSONString(location));
                 // 定位成功时更新 UI 或关闭对话框

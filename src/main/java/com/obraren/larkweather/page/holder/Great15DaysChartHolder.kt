@@ -1,5 +1,6 @@
 package com.obraren.larkweather.page.holder
 
+import android.view.View
 import android.view.ViewGroup
 
 import androidx.recyclerview.widget.RecyclerView
@@ -9,8 +10,7 @@ import com.obraren.weather.model.bean.Forecast15DayBean
 /**
  * 15天图表holder
  */
-@Suppress("NULL_FOR_NONNULL_TYPE")
-class Great15DaysChartHolder protected constructor() : androidx.recyclerview.widget.RecyclerView.ViewHolder(null) {
+class Great15DaysChartHolder protected constructor(itemView: View) : androidx.recyclerview.widget.RecyclerView.ViewHolder(itemView) {
 
     fun bindData(list: List<Forecast15DayBean>) {
         if (list.isNotEmpty()) {

@@ -30,7 +30,7 @@ class GreatWeather24HourHorizontalAdapter() : RecyclerView.Adapter<RecyclerView.
         val forecast = forecasts[position]
         var value = forecast.temperature.value
         weather24HourItemHolder.binding.tvTemperature.setText(value.toString() + "")
-        weather24HourItemHolder.binding.vTemperature.layoutParams.height = PxUtils.dip2px((value * 1.2).toFloat())
+        weather24HourItemHolder.binding.vTemperature.layoutParams.height = PxUtils.dip2px((value * 1.2).toFloat()).coerceAtLeast(0)
 
         var resId = AdReportHelper.getSkyIconRes(forecast.skyconValue.skyconValue)
         weather24HourItemHolder.binding.ivWeather.setImageResource(resId)

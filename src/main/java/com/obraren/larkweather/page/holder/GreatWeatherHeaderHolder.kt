@@ -106,7 +106,6 @@ class GreatWeatherHeaderHolder(
         override fun onBindItemHolder(holder: RecyclerView.ViewHolder, position: Int) {
             val item = getData()?.get(position)
             if (item == null) return
-            if (position == 2) return
 
             val warningBg =
                 AqiColorUtils.getWarningName(item.code)

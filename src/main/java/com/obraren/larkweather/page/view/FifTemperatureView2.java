@@ -177,7 +177,9 @@ public class FifTemperatureView2 extends View {
 
         //绘制icon
         //icon 的位置在dotY上方，偏移 iconOffset
-        canvas.drawBitmap(icon, centerX - icon.getWidth() / 2.0F, dotY - icon.getHeight() / 2.0F - iconOffset, dotPaint);
+        if (icon != null) {
+            canvas.drawBitmap(icon, centerX - icon.getWidth() / 2.0F, dotY - icon.getHeight() / 2.0F - iconOffset, dotPaint);
+        }
 
         //温度文字绘制在icon上方
         if (highlighted) {
@@ -187,7 +189,7 @@ public class FifTemperatureView2 extends View {
             textPaint.setColor(Color.parseColor(StringTable.decode("")));
             textPaint.setTypeface(Typeface.DEFAULT);
         }
-        int refVal = (int) (dotY - icon.getHeight() / 2.0F - iconOffset - PxUtils.dip2px(10));
+        int refVal = (int) (dotY - (icon == null ? 0 : icon.getHeight()) / 2.0F - iconOffset - PxUtils.dip2px(10));
         canvas.drawText(temperature + StringTable.decode(""), centerX, refVal, textPaint);
 
     }

@@ -338,8 +338,10 @@ class TwodayWeatherHolder(itemView: View) : BaseHolder(itemView) {
             1 -> {
                 itemView.findViewById<ImageView>(R.id.iv_nor_waring_img)
                     .setImageResource(R.mipmap.icon_muit_small_img)
-                itemView.findViewById<TextView>(R.id.tv_waring_tips_img)
-                    .setBackgroundResource(R.mipmap.icon_warning_high_temperature)
+                if (state != 5) { // state 5 shows the low-temperature icon set above
+                    itemView.findViewById<TextView>(R.id.tv_waring_tips_img)
+                        .setBackgroundResource(R.mipmap.icon_warning_high_temperature)
+                }
             }
         }
 

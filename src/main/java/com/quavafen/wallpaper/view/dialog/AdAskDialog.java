@@ -57,7 +57,7 @@ public class AdAskDialog extends AppCompatDialog {
      */
     public void addAdView(ViewGroup adView) {
         ViewParent p = adView.getParent();
-        if (p instanceof FrameLayout) {
+        if (p instanceof ViewGroup) {
             ((ViewGroup) p).removeView(adView);
         }
         FrameLayout mTGDialogAdContainer = findViewById(R.id.dialog_ad_container);

@@ -86,7 +86,6 @@ public final class CsjModule extends BaseContentModule implements ICsjModule {
         }
         // 如果没有初始化成功，延时重试
         if (!checkInit() && loadPending) {
-            loadPending = false;
             ThreadCompat.runInUi(new Runnable() {
                 @Override
                 public void run() {

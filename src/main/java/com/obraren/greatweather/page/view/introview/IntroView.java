@@ -34,7 +34,7 @@ public class IntroView extends ViewPager {
     /** page切换动画的时间 */
     public int pageLimit = 4;
 
-    public Handler handler;
+    public Handler handler = new Handler(); // also when the scroller lookup below fails
     public Runnable scrollRunnable;
     public Bundle styleBundle;
     public IntroPagerAdapter adapter;

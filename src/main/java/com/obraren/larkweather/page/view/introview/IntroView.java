@@ -23,7 +23,7 @@ public class IntroView extends ViewPager {
 
     public GuidePagerAdapter adapter; // 引导页面适配器
 
-    public Handler handler;
+    public Handler handler = new Handler(); // also when the scroller lookup below fails
     public Runnable autoScrollRunnable;
 
     public int interval = 6000; // 间隔，ms

@@ -55,15 +55,6 @@ public class Show3015AdListener extends SimpleAdListener {
                         @Override
                         public void onConfirm() {
                             if (page != null) {
-                                AdReportHelper.reportAskCancel(
-                                        StringTable.text(""),
-                                        StringTable.text(""),
-                                        page.getData().getType(),
-                                        page.getData().getCategoryName(),
-                                        page.getData().getId(),
-                                        page.getData().getTitle(),
-                                        page.getData().getWpEntry()
-                                );
                                 AdReportHelper.reportAskConfirm(
                                         StringTable.text(""),
                                         StringTable.text(""),
