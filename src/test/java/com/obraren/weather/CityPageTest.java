@@ -28,6 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 import unnamed.LocationManager2;
 
@@ -93,7 +94,7 @@ public class CityPageTest {
     @Test
     public void headerBindsEveryWarning() {
         New2WeatherHeaderHolder header = (New2WeatherHeaderHolder) page.recyclerView.findViewHolderForAdapterPosition(0);
-        java.util.List<EarlyWarningBean> warnings = new ArrayList<>();
+        List<EarlyWarningBean> warnings = new ArrayList<>();
         for (String code : new String[]{"0901", "0902", "0903"}) {
             EarlyWarningBean warning = new EarlyWarningBean();
             warning.code = code;

@@ -126,16 +126,21 @@ public class WeatherHomeTest {
         return manager;
     }
 
+    /** A GPS fix in central Beijing. */
+    private static void simulateFix(LocationManager manager) {
+        Location location = new Location(LocationManager.GPS_PROVIDER);
+        location.setLatitude(39.91);
+        location.setLongitude(116.41);
+        shadowOf(manager).simulateLocation(location);
+    }
+
     @Test
     public void locatingSavesTheLocatedCityFirst() {
         LocationManager manager = gps(true);
         home.needLocationRetry = true;
         home.startLocation();
         assertTrue(home.locationDialog.isShowing());
-        Location location = new Location(LocationManager.GPS_PROVIDER);
-        location.setLatitude(39.91);
-        location.setLongitude(116.41);
-        shadowOf(manager).simulateLocation(location);
+        simulateFix(manager);
         StandIn.waitUntil(() -> home.cityInfoList != null && home.cityInfoList.size() == 3);
         assertEquals("110100", LocationHelper.getLocation(activity).getAdCode());
         assertEquals("东长安街", home.cityInfoList.get(0).cityName);
@@ -174,10 +179,7 @@ public class WeatherHomeTest {
         LocationManager manager = gps(true);
         home.needLocationRetry = true;
         home.startLocation();
-        Location location = new Location(LocationManager.GPS_PROVIDER);
-        location.setLatitude(39.91);
-        location.setLongitude(116.41);
-        shadowOf(manager).simulateLocation(location);
+        simulateFix(manager);
         leaveHome(); // before the city lookup answers
         StandIn.settle();
         assertNull(LocationHelper.getLocation(activity));
