@@ -29,6 +29,7 @@ public class AlarmTimeCalculatorTest {
     @Test
     public void repeatingRingsOnNextOfItsDays() {
         Calendar yesterday = Calendar.getInstance();
+        yesterday.add(Calendar.MINUTE, 2); // the ring time's day, also just before midnight
         yesterday.add(Calendar.DAY_OF_MONTH, -1);
         // Only yesterday's weekday: six days on, past the week's end.
         int delay = delayFromNow(1 << (yesterday.get(Calendar.DAY_OF_WEEK) - 1), 2);
