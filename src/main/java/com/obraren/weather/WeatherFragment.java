@@ -809,12 +809,6 @@ public class WeatherFragment extends LayoutBaseFragment implements VisibilityAwa
         messageHandler = null;
     }
 
-    @Override
-    public void onDestroyView() {
-        super.onDestroyView();
-
-    }
-
     public static boolean isLocationEnabled(Context context) {
         LocationManager locationManager = (LocationManager) context.getSystemService(StringTable.decode(""));
         boolean gps = locationManager.isProviderEnabled(StringTable.decode(""));
