@@ -11,6 +11,7 @@ import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.discouandroid.server.ctsemblem.R;
 import com.discouandroid.server.ctsemblem.StandIn;
@@ -101,7 +102,7 @@ public class CityPageTest {
             warnings.add(warning);
         }
         header.setEarlyWarnings(null, warnings);
-        androidx.recyclerview.widget.RecyclerView banner = header.itemView.findViewById(R.id.bannerwarning);
+        RecyclerView banner = header.itemView.findViewById(R.id.bannerwarning);
         banner.measure(0, 0);
         banner.layout(0, 0, 2000, 200);
         assertEquals("0903", ((TextView) banner.getChildAt(2).findViewById(R.id.tv_weatherWarning)).getText().toString());

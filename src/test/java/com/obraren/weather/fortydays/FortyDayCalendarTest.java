@@ -10,7 +10,6 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.discouandroid.server.ctsemblem.StandIn;
 import com.obraren.weather.R;
-
 import com.obraren.weather.fortydays.fragment.Weather40DayCalendarItemFragment.Weather40DayCalendarItemAdapter;
 import com.obraren.weather.fortydays.net.bean.MoJiFortyDayWeatherReport.weatherSubResponseList;
 
