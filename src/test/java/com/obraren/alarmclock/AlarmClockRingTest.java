@@ -13,6 +13,7 @@ import android.app.KeyguardManager;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.media.MediaPlayer;
 import android.os.Looper;
 
 import com.obraren.alarmclock.activity.AlarmClockMainActivity;
@@ -27,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowContextImpl;
@@ -63,8 +65,8 @@ public class AlarmClockRingTest {
     }
 
     // The list schedules the alarm; its broadcast reaches the receiver, which starts the service,
-    // which opens the ring screen bound to it.
-    private void ringAlarm(AlarmClockData alarm) throws Exception {
+    // which opens the ring screen that binds to it.
+    private ActivityController<AlarmClockRingActivity> openRingScreen(AlarmClockData alarm) throws Exception {
         new AlarmClockViewModel(app).updateAlarmClock(alarm);
         alarms.getNextScheduledAlarm().operation.send();
         shadowOf(Looper.getMainLooper()).idle();
@@ -74,7 +76,11 @@ public class AlarmClockRingTest {
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, AlarmClockService.class),
                 service.onBind(serviceIntent));
         Intent ringIntent = shadowOf(app).getNextStartedActivity();
-        ring = Robolectric.buildActivity(AlarmClockRingActivity.class, ringIntent).setup().get();
+        return Robolectric.buildActivity(AlarmClockRingActivity.class, ringIntent);
+    }
+
+    private void ringAlarm(AlarmClockData alarm) throws Exception {
+        ring = openRingScreen(alarm).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -90,9 +96,10 @@ public class AlarmClockRingTest {
     public void snoozeRingsAgainAMinuteLater() throws Exception {
         ringAlarm(new AlarmClockData(5, 6, 45, 0, "m"));
         long now = System.currentTimeMillis();
+        MediaPlayer ringtone = service.mediaPlayer;
         ring.findViewById(R.id.clock_snooze).performClick();
         assertEquals(now + 60_000, alarms.getNextScheduledAlarm().getTriggerAtMs(), 1000);
-        assertEquals(ShadowMediaPlayer.State.END, shadowOf(service.mediaPlayer).getState());
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(ringtone).getState());
         assertTrue(ring.isFinishing());
     }
 
@@ -136,8 +143,29 @@ public class AlarmClockRingTest {
     @Test
     public void ringingStopsAfterAMinuteIdle() throws Exception {
         ringAlarm(new AlarmClockData(8, 6, 45, 0, "m"));
+        MediaPlayer ringtone = service.mediaPlayer;
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
-        assertEquals(ShadowMediaPlayer.State.END, shadowOf(service.mediaPlayer).getState());
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(ringtone).getState());
+        assertTrue(ring.isFinishing());
+    }
+
+    @Test
+    public void idleMinuteAfterANotificationSnoozeStillClosesTheScreen() throws Exception {
+        ringAlarm(new AlarmClockData(11, 6, 45, 0, "m"));
+        shadowOf(service.mediaPlayer).setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.EMULATE); // as a device's player
+        // the notification's snooze (its action and command key are hidden strings, "") stops the ringtone first
+        service.onStartCommand(new Intent(AlarmClockService.ACTION_SNOOZE).putExtra(AlarmClockService.EXTRA_COMMAND, 85), 0, 2);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
+        assertTrue(ring.isFinishing());
+    }
+
+    @Test
+    public void tapBeforeTheServiceIsBoundWaitsForIt() throws Exception {
+        ring = openRingScreen(new AlarmClockData(12, 6, 45, 0b1111111, "m")).create().start().get();
+        ring.findViewById(R.id.clock_close).performClick();
+        assertFalse(ring.isFinishing());
+        shadowOf(Looper.getMainLooper()).idle(); // the binding arrives
+        ring.findViewById(R.id.clock_close).performClick();
         assertTrue(ring.isFinishing());
     }
 }

@@ -99,6 +99,9 @@ public class AlarmClockRingActivity extends AppCompatActivity implements View.On
     @Override
     @SensorsDataInstrumented
     public void onClick(View v) {
+        if (alarmService == null) { // the service is not bound yet
+            return;
+        }
         if (v.getId() == R.id.clock_close) {
             actionTaken = true;
             alarmService.close();

@@ -69,6 +69,7 @@ public class AlarmClockService extends Service {
         if (mediaPlayer != null) {
             mediaPlayer.stop();
             mediaPlayer.release();
+            mediaPlayer = null;
         }
         for (int i = 0; i < 10; i++) {
 

@@ -73,6 +73,7 @@ class DayWeatherAdapter(
     var forecast24HourWeather: GeneralWeatherBean.Forecast24HourWeatherBean? = null
     var itemTypes: MutableList<Int> = ArrayList()
     var pagerPosition: Int = 0
+        private set
     val insertAdHolders: MutableMap<Int, HomeInsertADHolder> = HashMap()
     var adPositions: Array<String>? = arrayOf(StringTable.decode(""))
 

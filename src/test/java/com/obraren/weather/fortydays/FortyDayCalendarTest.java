@@ -10,6 +10,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.discouandroid.server.ctsemblem.StandIn;
 import com.obraren.weather.R;
+import com.obraren.weather.fortydays.fragment.FortyDaysRainsWeatherFragment;
 import com.obraren.weather.fortydays.fragment.Weather40DayCalendarItemFragment.Weather40DayCalendarItemAdapter;
 import com.obraren.weather.fortydays.net.bean.MoJiFortyDayWeatherReport.weatherSubResponseList;
 
@@ -53,6 +54,17 @@ public class FortyDayCalendarTest {
         assertEquals(1, activity.getSupportFragmentManager().getFragments().size());
         activity.findViewById(R.id.forty_days_close).performClick();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void reportArrivingAfterTheScreenIsClosedIsKeptWithoutAPager() {
+        StandIn.start();
+        LocationHelper.saveAdCode(RuntimeEnvironment.getApplication(), "310100");
+        ActivityController<FortyDaysRainsWeatherActivity> controller = Robolectric.buildActivity(FortyDaysRainsWeatherActivity.class).create().start();
+        FortyDaysRainsWeatherFragment page = (FortyDaysRainsWeatherFragment) controller.get().getSupportFragmentManager().getFragments().get(0);
+        controller.get().findViewById(R.id.forty_days_close).performClick();
+        controller.pause().stop().destroy();
+        StandIn.waitUntil(() -> !page.pages.isEmpty());
     }
 
     private static ArrayList<weatherSubResponseList> days(String... dates) {

@@ -75,7 +75,7 @@ public class FortyDaysRainsWeatherFragment extends Fragment {
     }
 
     private void showPages() {
-        if (pager == null || pages.isEmpty()) {
+        if (pager == null || pages.isEmpty() || !isAdded()) {
             return;
         }
         pager.setAdapter(new FragmentStatePagerAdapter(getChildFragmentManager(), FragmentStatePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {

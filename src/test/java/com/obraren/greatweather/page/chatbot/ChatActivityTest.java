@@ -1,6 +1,7 @@
 package com.obraren.greatweather.page.chatbot;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -77,6 +78,8 @@ public class ChatActivityTest {
         assertEquals("北京今天晴，气温3到12度，北风2级。", text(beijing, 3));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
         TextToSpeech speech = ShadowTextToSpeech.getLastTextToSpeechInstance();
+        assertNull(shadowOf(speech).getLastSpokenText()); // the engine is still starting: the answer waits for it
+        shadowOf(speech).getOnInitListener().onInit(TextToSpeech.SUCCESS);
         assertEquals("北京今天晴，气温3到12度，北风2级。", shadowOf(speech).getLastSpokenText());
         beijing.pause();
         assertTrue(shadowOf(speech).isStopped());
