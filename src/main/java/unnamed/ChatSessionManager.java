@@ -40,7 +40,6 @@ public class ChatSessionManager {
             }
             return;
         }
-        pendingText = null;
         textToSpeech.speak(text, TextToSpeech.QUEUE_FLUSH, null, utteranceId);
     }
 
